@@ -1,0 +1,109 @@
+package net.mcreator.magmamagic.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.magmamagic.MmMod;
+import net.mcreator.magmamagic.network.MagicMenu4ButtonMessage;
+import net.mcreator.magmamagic.world.inventory.MagicMenu4Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class MagicMenu4Screen extends AbstractContainerScreen<MagicMenu4Menu> {
+	private final static HashMap<String, Object> guistate = MagicMenu4Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MagicMenu4Screen(MagicMenu4Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 200;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mm:textures/magic_menu_4.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "Cast Magic From Potion Wand", 30, 7, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 52, this.f_97736_ + 48, 98, 20, new TextComponent("Battle Effects"), e -> {
+			MmMod.PACKET_HANDLER.sendToServer(new MagicMenu4ButtonMessage(0, x, y, z));
+			MagicMenu4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 49, this.f_97736_ + 24, 103, 20, new TextComponent("Movment Effects"), e -> {
+			MmMod.PACKET_HANDLER.sendToServer(new MagicMenu4ButtonMessage(1, x, y, z));
+			MagicMenu4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 51, this.f_97736_ + 72, 98, 20, new TextComponent("Fire Resitance"), e -> {
+			MmMod.PACKET_HANDLER.sendToServer(new MagicMenu4ButtonMessage(2, x, y, z));
+			MagicMenu4ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 53, this.f_97736_ + 94, 93, 20, new TextComponent("Night Vission"), e -> {
+			MmMod.PACKET_HANDLER.sendToServer(new MagicMenu4ButtonMessage(3, x, y, z));
+			MagicMenu4ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 48, this.f_97736_ + 116, 103, 20, new TextComponent("Water Breathing"), e -> {
+			MmMod.PACKET_HANDLER.sendToServer(new MagicMenu4ButtonMessage(4, x, y, z));
+			MagicMenu4ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,89 @@
+package net.mcreator.magmamagic.world.biome;
+
+import java.util.List;
+
+import net.mcreator.magmamagic.init.MmModBlocks;
+import net.mcreator.magmamagic.init.MmModEntities;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.AcaciaFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.ForkingTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class MagicBiomeBiome {
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-13369345)
+				.m_48037_(-13369345).m_48040_(7972607).m_48043_(-16724992).m_48045_(-16724992).m_48018_();
+
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("mm:tree_magic_biome",
+						FeatureUtils.m_206488_("mm:tree_magic_biome", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider.m_191384_(MmModBlocks.WICKED_OAK_LOG.get().m_49966_()),
+										new ForkingTrunkPlacer(7, 2, 2),
+										BlockStateProvider
+												.m_191384_(MmModBlocks.WICKED_OAK_LEAVES.get().m_49966_()),
+										new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
+										new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("mm:grass_magic_biome", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 6), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("mm:flower_magic_biome", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("mm:mushrooms_huge_magic_biome", VegetationFeatures.f_195172_,
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("mm:patch_sugar_cane_magic_biome", VegetationFeatures.f_195191_,
+						List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+								BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT,
+				new MobSpawnSettings.SpawnerData(MmModEntities.FAIRY.get(), 20, 4, 4));
+
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT,
+				new MobSpawnSettings.SpawnerData(MmModEntities.EVIL_FAIRY.get(), 20, 4, 4));
+
+		return new Biome.BiomeBuilder()
+
+				.m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5f).m_47611_(0.5f)
+				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+	}
+
+	public static void init() {
+	}
+}
