@@ -1,0 +1,143 @@
+package net.mcreator.magmamagic;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.magmamagic.block.Wicked_OakLogBlock;
+import net.mcreator.magmamagic.init.MmModBlocks;
+import net.mcreator.magmamagic.init.MmModItems;
+import net.mcreator.magmamagic.world.features.ores.MagicDiamondOreFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class BlocksTest {
+	static final Host host = Host.start();
+	static final ServerPlayer p = host.player;
+	static final ServerLevel w = host.level;
+	static final BlockState STONE = Blocks.f_50069_.m_49966_();
+	double[] was;
+
+	@BeforeEach
+	void comeToTheBlocksArea() {
+		was = new double[] { p.m_20185_(), p.m_20186_(), p.m_20189_() };
+		p.m_8999_(w, 1000.5, 70, 1000.5, 0, 0);
+	}
+
+	@AfterEach
+	void restore() {
+		p.m_8999_(w, was[0], was[1], was[2], 0, 0);
+		hold(null);
+	}
+
+	static void hold(Item item) {
+		p.m_21008_(InteractionHand.MAIN_HAND, item == null ? ItemStack.f_41583_ : new ItemStack(item));
+	}
+
+	static List<String> breakWith(BlockPos pos, Item tool) {
+		hold(tool);
+		host.breakBlock(pos);
+		assertTrue(w.m_46859_(pos));
+		List<String> drops = new ArrayList<>();
+		w.entities.removeIf(e -> e instanceof ItemEntity i && e.m_142538_().equals(pos)
+				&& drops.add(i.m_32055_().m_41613_() + " " + i.m_32055_().m_41720_().getRegistryName().m_135815_()));
+		return drops;
+	}
+
+	@Test
+	void job2LogFollowsTheClickedFaceAndDropsOnlyToATieredTool() {
+		BlockPos stone = new BlockPos(1000, 64, 1000), at = stone.m_142300_(Direction.EAST);
+		w.m_7731_(stone, STONE, 3);
+		for (Item tool : new Item[] { null, MmModItems.BASIC_WAND.get() }) {
+			hold(MmModItems.WICKED_OAK_LOG.get());
+			host.useOn(stone, Direction.EAST);
+			BlockState log = w.m_8055_(at);
+			assertEquals(Direction.Axis.X, log.m_61143_(Wicked_OakLogBlock.AXIS));
+			assertEquals(Direction.Axis.Z, log.m_60734_().m_6843_(log, Rotation.CLOCKWISE_90).m_61143_(Wicked_OakLogBlock.AXIS));
+			assertEquals(tool == null ? List.of() : List.of("1 wicked_oak_log"), breakWith(at, tool));
+		}
+	}
+
+	@Test
+	void job3EveryWoodBlockIsPlacedFromItsItemBurnsAndDropsItself() {
+		BlockPos stone = new BlockPos(1002, 64, 1000), at = stone.m_7494_();
+		w.m_7731_(stone, STONE, 3);
+		int n = 0;
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			if (!id.m_135815_().matches("(wicked_oak|wicked_birch|dried_acacia)_.*"))
+				continue;
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			hold(ForgeRegistries.ITEMS.getValue(id));
+			host.useOn(stone, Direction.UP);
+			assertSame(block, w.m_8055_(at).m_60734_(), id.toString());
+			assertEquals(5, block.getFlammability(w.m_8055_(at), w, at, Direction.UP), id.toString());
+			assertEquals(List.of("1 " + id.m_135815_()), breakWith(at, MmModItems.BASIC_WAND.get()));
+			n++;
+		}
+		assertEquals(30, n);
+	}
+
+	@Test
+	void job3ASecondSlabMakesADoubleSlabThatDropsTwo() {
+		BlockPos stone = new BlockPos(1004, 64, 1000), at = stone.m_7494_();
+		w.m_7731_(stone, STONE, 3);
+		hold(MmModItems.DRIED_ACACIA_SLAB.get());
+		host.useOn(stone, Direction.UP);
+		hold(MmModItems.DRIED_ACACIA_SLAB.get());
+		host.useOn(at, Direction.UP);
+		assertEquals(SlabType.DOUBLE, w.m_8055_(at).m_61143_(SlabBlock.f_56353_));
+		assertEquals(List.of("2 dried_acacia_slab"), breakWith(at, null));
+	}
+
+	@Test
+	void job4OreDropsItselfOnlyToATieredTool() {
+		BlockPos at = new BlockPos(1006, 64, 1000);
+		for (Item tool : new Item[] { MmModItems.MAGIC_DIAMOND.get(), MmModItems.COMBATWAND.get() }) {
+			w.m_7731_(at, MmModBlocks.MAGIC_DIAMOND_ORE.get().m_49966_(), 3);
+			assertEquals(tool == MmModItems.MAGIC_DIAMOND.get() ? List.of() : List.of("1 magic_diamond_ore"), breakWith(at, tool));
+		}
+	}
+
+	@Test
+	void job4OreFeatureReplacesOnlyStoneAndOnlyInTheOverworldAndTheRealm() {
+		ConfiguredFeature<?, ?> ore = MagicDiamondOreFeature.CONFIGURED_FEATURE.m_203334_();
+		Block oreBlock = MmModBlocks.MAGIC_DIAMOND_ORE.get();
+		BlockPos o = new BlockPos(1010, 30, 1010), east = o.m_142300_(Direction.EAST), above = o.m_7494_();
+		ServerLevel realm = host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mm:magic_realm")));
+		ServerLevel nether = new ServerLevel(host.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
+		for (ServerLevel l : new ServerLevel[] { w, realm, nether }) {
+			l.m_7731_(o, STONE, 3);
+			l.m_7731_(east, STONE, 3);
+			boolean placed = ore.m_65385_(l, null, new Random(4), o);
+			assertEquals(l != nether, placed);
+			assertSame(placed ? oreBlock : Blocks.f_50069_, l.m_8055_(o).m_60734_());
+			assertSame(placed ? oreBlock : Blocks.f_50069_, l.m_8055_(east).m_60734_());
+			assertTrue(l.m_46859_(above));
+			l.m_7471_(o, false);
+			l.m_7471_(east, false);
+		}
+	}
+}

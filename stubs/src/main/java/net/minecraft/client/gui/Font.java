@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's Font: only what this mod uses.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) { return 0; }
+}

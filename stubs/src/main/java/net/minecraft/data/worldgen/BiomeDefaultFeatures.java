@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2's BiomeDefaultFeatures: only what this mod uses (vanilla's default features are not rebuilt).
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+public class BiomeDefaultFeatures {
+	public static void m_126698_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.18.2's Packet: only what this mod uses.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2's PlayerList: only what this mod uses.
+package net.minecraft.server.players;
+
+import java.util.*;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	public final List<ServerPlayer> players = new ArrayList<>();
+	public final List<Component> messages = new ArrayList<>();
+	public PlayerList(MinecraftServer server) {}
+	public void m_11264_(Component message, ChatType type, UUID sender) { messages.add(message); }
+}

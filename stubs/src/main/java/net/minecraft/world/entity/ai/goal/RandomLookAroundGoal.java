@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal: only what this mod uses.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {}
+	public boolean m_8036_() { return false; }
+}

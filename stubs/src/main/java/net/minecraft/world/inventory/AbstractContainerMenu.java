@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2's AbstractContainerMenu: only what this mod uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	private final MenuType<?> type;
+	public final int f_38840_;
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
+	public MenuType<?> m_6772_() { return type; }
+	public abstract boolean m_6875_(Player player);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's StraightTrunkPlacer: only what this mod uses.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+}

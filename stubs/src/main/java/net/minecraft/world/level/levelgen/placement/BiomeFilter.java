@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2's BiomeFilter: only what this mod uses.
+package net.minecraft.world.level.levelgen.placement;
+
+public class BiomeFilter extends PlacementModifier {
+	private static final BiomeFilter INSTANCE = new BiomeFilter();
+	public static BiomeFilter m_191561_() { return INSTANCE; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 40's FluidAttributes: only what this mod uses.
+package net.minecraftforge.fluids;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class FluidAttributes {
+	public static Builder builder(ResourceLocation still, ResourceLocation flowing) { return new Builder(); }
+	public static class Builder {}
+}

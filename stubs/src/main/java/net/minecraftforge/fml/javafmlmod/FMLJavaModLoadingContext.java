@@ -1,0 +1,11 @@
+// Stand-in for Forge 40's FMLJavaModLoadingContext: only what this mod uses.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import standin.Host;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return Host.MOD_BUS; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 40's ServerLifecycleHooks: only what this mod uses.
+package net.minecraftforge.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerLifecycleHooks {
+	public static MinecraftServer currentServer;
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+}
