@@ -4,26 +4,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.mcreator.magmamagic.client.model.Modelcustom_model;
-import net.mcreator.magmamagic.client.particle.MagicDustDripParticle;
-import net.mcreator.magmamagic.client.particle.MagicPoofParticle;
-import net.mcreator.magmamagic.client.particle.SoulParticle;
-import net.mcreator.magmamagic.entity.EvilFairyEntity;
-import net.mcreator.magmamagic.entity.FairyEntity;
-import net.mcreator.magmamagic.entity.MegaFairyEntity;
-import net.mcreator.magmamagic.entity.MegaFairyEntityProjectile;
-import net.mcreator.magmamagic.init.MmModBlocks;
-import net.mcreator.magmamagic.init.MmModEntities;
-import net.mcreator.magmamagic.init.MmModItems;
-import net.mcreator.magmamagic.init.MmModParticleTypes;
+import net.mcreator.magmamagic.client.particle.*;
+import net.mcreator.magmamagic.entity.*;
+import net.mcreator.magmamagic.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -31,9 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -167,12 +152,11 @@ class EntitiesTest {
 
 	@Test
 	void eachParticleIsMadeByItsProviderAndLivesSevenTicks() {
-		Object[][] kinds = { { MmModParticleTypes.MAGIC_POOF, MagicPoofParticle.class }, { MmModParticleTypes.MAGIC_DUST_DRIP, MagicDustDripParticle.class },
-				{ MmModParticleTypes.SOUL, SoulParticle.class } };
+		Object[][] kinds = { { MmModParticleTypes.MAGIC_POOF.get(), MagicPoofParticle.class }, { MmModParticleTypes.MAGIC_DUST_DRIP.get(), MagicDustDripParticle.class },
+				{ MmModParticleTypes.SOUL.get(), SoulParticle.class } };
 		for (Object[] k : kinds) {
 			List<Particle> before = new ArrayList<>(mc.f_91061_.particles);
-			SimpleParticleType type = (SimpleParticleType) ((net.minecraftforge.registries.RegistryObject<?>) k[0]).get();
-			mc.f_91073_.m_7106_(type, 4400, 70, 0, 0, 0, 0);
+			mc.f_91073_.m_7106_((SimpleParticleType) k[0], 4400, 70, 0, 0, 0, 0);
 			List<Particle> made = newParticles(before, Particle.class);
 			assertEquals(1, made.size());
 			assertInstanceOf((Class<?>) k[1], made.get(0));

@@ -18,7 +18,6 @@ import net.mcreator.magmamagic.world.inventory.MagicMenu4Menu;
 import net.mcreator.magmamagic.world.inventory.MagicMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.Widget;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -72,8 +71,8 @@ class MenusTest {
 	}
 
 	static void press(String label) {
-		for (Widget w : mc.f_91080_.renderables)
-			if (w instanceof Button b && b.m_6035_().getString().equals(label)) {
+		for (Button b : mc.f_91080_.renderables)
+			if (b.m_6035_().getString().equals(label)) {
 				b.m_5691_();
 				return;
 			}

@@ -1,24 +1,15 @@
 // Stand-in for Forge 40's BiomeDictionary: only what this mod uses.
 package net.minecraftforge.common;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
-	public static void addTypes(ResourceKey<Biome> biome, Type... types) { Collections.addAll(TYPES.computeIfAbsent(biome, k -> new LinkedHashSet<>()), types); }
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) { return getTypes(biome).contains(type); }
-	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return Collections.unmodifiableSet(TYPES.getOrDefault(biome, Set.of())); }
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) { Collections.addAll(TYPES.computeIfAbsent(biome, k -> new HashSet<>()), types); }
+	public static boolean hasType(ResourceKey<Biome> biome, Type type) { return TYPES.getOrDefault(biome, Set.of()).contains(type); }
 	public static final class Type {
-		public static final Type DENSE = new Type("DENSE");
-		private final String name;
-		private Type(String name) { this.name = name; }
-		public String getName() { return name; }
-		public String toString() { return name; }
+		public static final Type DENSE = new Type();
 	}
 }

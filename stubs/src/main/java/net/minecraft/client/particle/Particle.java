@@ -4,19 +4,17 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public final ClientLevel f_107208_;
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	public float f_107221_, f_107222_, f_107226_;
 	public int f_107224_, f_107225_;
-	protected Particle(ClientLevel level, double x, double y, double z) { f_107208_ = level; f_107212_ = x; f_107213_ = y; f_107214_ = z; f_107225_ = 20; }
+	protected Particle(ClientLevel level, double x, double y, double z) { f_107212_ = x; f_107213_ = y; f_107214_ = z; }
 	public void m_107250_(float width, float height) { f_107221_ = width; f_107222_ = height; }
 	public void m_5989_() {
-		if (++f_107224_ >= f_107225_) { m_107274_(); return; }
+		if (++f_107224_ >= f_107225_) f_107220_ = true;
 		f_107216_ -= 0.04D * f_107226_;
 		f_107212_ += f_107215_; f_107213_ += f_107216_; f_107214_ += f_107217_;
 	}
-	public void m_107274_() { f_107220_ = true; }
 	public boolean m_107276_() { return !f_107220_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -10,17 +10,17 @@ import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public int f_8940_;
-	private ResourceKey<Level> respawnDimension = Level.f_46428_;
-	private BlockPos respawnPosition;
-	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; f_8906_ = new ServerGamePacketListenerImpl(server, this); }
+	private ResourceKey<Level> respawnDim = Level.f_46428_;
+	private BlockPos respawnPos;
+	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); f_8924_ = s; }
 	public void m_9217_() { f_8940_ = f_8940_ % 100 + 1; }
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) { f_19853_.entities.remove(this); f_19853_ = level; level.entities.add(this); }
+	public void m_8999_(ServerLevel l, double x, double y, double z, float yRot, float xRot) {
+		if (l != f_19853_) { f_19853_.entities.remove(this); f_19853_ = l; l.entities.add(this); }
 		m_7678_(x, y, z, yRot, xRot);
 	}
-	public void m_9158_(ResourceKey<Level> dim, BlockPos pos, float angle, boolean forced, boolean message) { if (pos == null) { respawnDimension = Level.f_46428_; respawnPosition = null; } else { respawnDimension = dim; respawnPosition = pos; } }
-	public BlockPos m_8961_() { return respawnPosition; }
-	public ResourceKey<Level> m_8963_() { return respawnDimension; }
+	public void m_9158_(ResourceKey<Level> dim, BlockPos pos, float angle, boolean forced, boolean message) { respawnDim = pos == null ? Level.f_46428_ : dim; respawnPos = pos; }
+	public BlockPos m_8961_() { return respawnPos; }
+	public ResourceKey<Level> m_8963_() { return respawnDim; }
 }

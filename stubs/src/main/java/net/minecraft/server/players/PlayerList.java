@@ -2,14 +2,13 @@
 package net.minecraft.server.players;
 
 import java.util.*;
-import net.minecraft.network.chat.ChatType;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public final List<Component> messages = new ArrayList<>();
-	public PlayerList(MinecraftServer server) {}
-	public void m_11264_(Component message, ChatType type, UUID sender) { messages.add(message); }
+	public PlayerList(MinecraftServer s) {}
+	public void m_11264_(Component m, ChatType t, UUID sender) { messages.add(m); }
 }

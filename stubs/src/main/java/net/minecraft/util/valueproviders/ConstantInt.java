@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's ConstantInt: only what this mod uses.
 package net.minecraft.util.valueproviders;
 
-public class ConstantInt extends IntProvider {
-	public final int value;
-	private ConstantInt(int value) { this.value = value; }
+public record ConstantInt(int value) {
 	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
 }

@@ -12,41 +12,36 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20712_("player");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	private final Builder<T> b;
 	private EntityType(Builder<T> b) { this.b = b; }
-	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
+	public T m_20615_(Level l) { return b.factory.m_20721_(this, l); }
 	public MobCategory m_20674_() { return b.category; }
 	public boolean m_20672_() { return b.fireImmune; }
 	public float m_20678_() { return b.width; }
 	public float m_20679_() { return b.height; }
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() { return b.clientFactory; }
-	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType reason, boolean align, boolean invertY) {
-		T e = m_20615_(level);
+	public T m_20592_(ServerLevel l, ItemStack s, Player p, BlockPos pos, MobSpawnType r, boolean align, boolean invertY) {
+		T e = m_20615_(l);
 		if (e == null) return null;
-		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.f_46441_.nextFloat() * 360, 0);
-		level.m_7967_(e);
+		e.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, l.f_46441_.nextFloat() * 360, 0);
+		l.m_7967_(e);
 		return e;
 	}
-	public String toString() { return "EntityType{" + getRegistryName() + "}"; }
-
-	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
+		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
 		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { clientFactory = f; return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

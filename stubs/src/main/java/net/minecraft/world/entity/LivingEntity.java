@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,53 +17,46 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private LivingEntity lastHurtByMob;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		DefaultAttributes.m_22297_(type).values.forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+	private LivingEntity lastHurtBy;
+	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) {
+		super(t, l);
+		DefaultAttributes.m_22297_(t).values.forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
 		health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
 	public AttributeInstance m_21051_(Attribute a) { return attributes.get(a); }
-	public double m_21133_(Attribute a) { AttributeInstance i = attributes.get(a); if (i == null) throw new IllegalArgumentException("Can't find attribute " + a); return i.m_22135_(); }
+	public double m_21133_(Attribute a) { return attributes.get(a).m_22135_(); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public boolean m_21224_() { return health <= 0; }
-	public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
-	public LivingEntity m_21188_() { return lastHurtByMob; }
+	public boolean m_6084_() { return super.m_6084_() && health > 0; }
+	public LivingEntity m_21188_() { return lastHurtBy; }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_7975_(DamageSource s) { return null; }
 	protected SoundEvent m_5592_() { return null; }
-	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_146910_() || m_21224_() || f_19853_.m_5776_() || source.m_19384_() && m_5825_()) return false;
-		if (source.m_7639_() instanceof LivingEntity l && l != this) lastHurtByMob = l;
-		m_21153_(health - amount);
-		if (m_21224_()) m_6667_(source);
+	public boolean m_6469_(DamageSource s, float a) {
+		if (m_146910_() || health <= 0 || f_19853_.m_5776_() || s.m_19384_() && m_5825_()) return false;
+		if (s.m_7639_() instanceof LivingEntity l && l != this) lastHurtBy = l;
+		m_21153_(health - a);
+		if (health <= 0) m_6667_(s);
 		return true;
 	}
-	public void m_6667_(DamageSource source) {
-		if (!f_19853_.m_5776_()) m_7472_(source, 0, source.m_7639_() instanceof Player);
+	public void m_6667_(DamageSource s) {
+		if (!f_19853_.m_5776_()) m_7472_(s, 0, s.m_7639_() instanceof Player);
 		if (!(this instanceof Player)) m_146870_();
 	}
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		int d = (int) Math.ceil((fallDistance - 3) * multiplier);
-		return d > 0 && m_6469_(source, d);
-	}
+	protected void m_7472_(DamageSource s, int looting, boolean recentlyHit) {}
+	public boolean m_142535_(float d, float m, DamageSource s) { int n = (int) Math.ceil((d - 3) * m); return n > 0 && m_6469_(s, n); }
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public void m_8119_() {
-		super.m_8119_();
-		effects.values().removeIf(e -> !e.m_19552_(this, () -> {}));
-		if (!m_146910_()) m_8107_();
-	}
-	public void m_8107_() { m_7023_(Vec3.f_82478_); }
+	public ItemStack m_6844_(EquipmentSlot s) { return slots.getOrDefault(s, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot s, ItemStack i) { slots.put(s, i); }
+	public ItemStack m_21120_(InteractionHand h) { return m_6844_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand h, ItemStack i) { m_8061_(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, i); }
+	public void m_8119_() { effects.values().removeIf(e -> !e.m_19552_(this, null)); m_8107_(); }
+	public void m_8107_() { m_7023_(null); }
 	public void m_7023_(Vec3 input) { move(0.08); }
 }

@@ -1,28 +1,25 @@
 // Stand-in for Minecraft 1.18.2's Player: only what this mod uses.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inv = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	protected FoodData f_36097_ = new FoodData();
-	public final InventoryMenu f_36095_;
-	public AbstractContainerMenu f_36096_;
-	public Player(Level level) { super(EntityType.f_20532_, level); f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this); f_36096_ = f_36095_; }
-	public Inventory m_150109_() { return inventory; }
+	private final FoodData food = new FoodData();
+	public final InventoryMenu f_36095_ = new InventoryMenu(inv, true, this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	public Player(Level l) { super(EntityType.f_20532_, l); }
+	public Inventory m_150109_() { return inv; }
 	public Abilities m_150110_() { return abilities; }
-	public FoodData m_36324_() { return f_36097_; }
+	public FoodData m_36324_() { return food; }
 	public void m_6915_() { f_36096_ = f_36095_; }
-	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { if (slot == EquipmentSlot.MAINHAND) inventory.items.set(inventory.f_35977_, stack); else super.m_8061_(slot, stack); }
-	public void m_7023_(Vec3 input) {}
+	public ItemStack m_6844_(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inv.m_36056_() : super.m_6844_(s); }
+	public void m_8061_(EquipmentSlot s, ItemStack i) { if (s == EquipmentSlot.MAINHAND) inv.items.set(inv.f_35977_, i); else super.m_8061_(s, i); }
+	public void m_7023_(Vec3 input) {} // a player is moved by its client
 }

@@ -1,24 +1,16 @@
 // Stand-in for Minecraft 1.18.2's BiomeGenerationSettings: only what this mod uses.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
-	BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) { this.features = features; }
+	public final Map<Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(Decoration.class);
 	public static class Builder {
-		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
-		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { features.computeIfAbsent(step, k -> new ArrayList<>()).add(feature); return this; }
-		public BiomeGenerationSettings m_47831_() {
-			Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> copy = new EnumMap<>(GenerationStep.Decoration.class);
-			features.forEach((step, list) -> copy.put(step, List.copyOf(list)));
-			return new BiomeGenerationSettings(copy);
-		}
+		protected final BiomeGenerationSettings s = new BiomeGenerationSettings();
+		public Builder m_204201_(Decoration step, Holder<PlacedFeature> feature) { s.features.computeIfAbsent(step, k -> new ArrayList<>()).add(feature); return this; }
+		public BiomeGenerationSettings m_47831_() { return s; }
 	}
 }

@@ -4,21 +4,16 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-	public final int fogColor, waterColor, waterFogColor, skyColor;
-	public final Optional<Integer> foliageColorOverride, grassColorOverride;
-	private BiomeSpecialEffects(Builder b) { fogColor = b.fog; waterColor = b.water; waterFogColor = b.waterFog; skyColor = b.sky; foliageColorOverride = b.foliage; grassColorOverride = b.grass; }
+	public int fogColor = -1, waterColor = -1, waterFogColor = -1, skyColor = -1;
+	public Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
 	public static class Builder {
-		private int fog = -1, water = -1, waterFog = -1, sky = -1;
-		private Optional<Integer> foliage = Optional.empty(), grass = Optional.empty();
-		public Builder m_48019_(int color) { fog = color; return this; }
-		public Builder m_48034_(int color) { water = color; return this; }
-		public Builder m_48037_(int color) { waterFog = color; return this; }
-		public Builder m_48040_(int color) { sky = color; return this; }
-		public Builder m_48043_(int color) { foliage = Optional.of(color); return this; }
-		public Builder m_48045_(int color) { grass = Optional.of(color); return this; }
-		public BiomeSpecialEffects m_48018_() {
-			if (fog == -1 || water == -1 || waterFog == -1 || sky == -1) throw new IllegalStateException("Missing biome special effects");
-			return new BiomeSpecialEffects(this);
-		}
+		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
+		public Builder m_48019_(int c) { e.fogColor = c; return this; }
+		public Builder m_48034_(int c) { e.waterColor = c; return this; }
+		public Builder m_48037_(int c) { e.waterFogColor = c; return this; }
+		public Builder m_48040_(int c) { e.skyColor = c; return this; }
+		public Builder m_48043_(int c) { e.foliageColorOverride = Optional.of(c); return this; }
+		public Builder m_48045_(int c) { e.grassColorOverride = Optional.of(c); return this; }
+		public BiomeSpecialEffects m_48018_() { if (e.fogColor == -1 || e.waterColor == -1 || e.waterFogColor == -1 || e.skyColor == -1) throw new IllegalStateException("Missing biome effects"); return e; }
 	}
 }

@@ -1,28 +1,19 @@
 // Stand-in for Minecraft 1.18.2's MobSpawnSettings: only what this mod uses.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	public final Map<MobCategory, List<SpawnerData>> spawners;
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
+	public final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int weight, f_48405_, f_48406_;
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) { f_48404_ = type; this.weight = weight; f_48405_ = minCount; f_48406_ = maxCount; }
 	}
 	public static class Builder {
-		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, k -> new ArrayList<>()).add(data); return this; }
-		public MobSpawnSettings m_48381_() {
-			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
-			spawners.forEach((c, list) -> copy.put(c, List.copyOf(list)));
-			return new MobSpawnSettings(copy);
-		}
+		protected final MobSpawnSettings s = new MobSpawnSettings();
+		public Builder m_48376_(MobCategory category, SpawnerData data) { s.spawners.computeIfAbsent(category, k -> new ArrayList<>()).add(data); return this; }
+		public MobSpawnSettings m_48381_() { return s; }
 	}
 }

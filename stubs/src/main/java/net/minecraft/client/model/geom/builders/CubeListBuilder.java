@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.18.2's CubeListBuilder: only what this mod uses.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
-	public final List<float[]> cubes = new ArrayList<>();
-	private int u, v;
+	final List<float[]> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { cubes.add(new float[] { u, v, x, y, z, width, height, depth }); return this; }
+	public CubeListBuilder m_171514_(int u, int v) { return this; }
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { cubes.add(new float[] { x, y, z, w, h, d }); return this; }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String id;
-	private final double defaultValue;
-	protected Attribute(String id, double defaultValue) { this.id = id; this.defaultValue = defaultValue; }
-	public double m_22082_() { return defaultValue; }
-	public String toString() { return id; }
+	private final double def;
+	protected Attribute(double def) { this.def = def; }
+	public double m_22082_() { return def; }
 }

@@ -5,13 +5,13 @@ import java.util.*;
 
 public class AttributeSupplier {
 	public final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(values); }
-	public double m_22245_(Attribute a) { Double v = values.get(a); if (v == null) throw new IllegalArgumentException("Can't find attribute " + a); return v; }
+	private AttributeSupplier(Map<Attribute, Double> v) { values = v; }
+	public double m_22245_(Attribute a) { return values.get(a); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

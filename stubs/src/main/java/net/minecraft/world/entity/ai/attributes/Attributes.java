@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = a("generic.max_health", 20), f_22277_ = a("generic.follow_range", 32), f_22279_ = a("generic.movement_speed", 0.7),
-			f_22280_ = a("generic.flying_speed", 0.4), f_22281_ = a("generic.attack_damage", 2), f_22282_ = a("generic.attack_knockback", 0), f_22284_ = a("generic.armor", 0);
-	private static Attribute a(String id, double d) { return new Attribute(id, d) {}; }
+	public static final Attribute f_22276_ = a(20), f_22277_ = a(32), f_22279_ = a(0.7), f_22280_ = a(0.4), f_22281_ = a(2), f_22282_ = a(0), f_22284_ = a(0);
+	private static Attribute a(double d) { return new Attribute(d) {}; }
 }

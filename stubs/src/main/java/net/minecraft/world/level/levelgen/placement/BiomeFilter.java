@@ -2,6 +2,5 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {
-	private static final BiomeFilter INSTANCE = new BiomeFilter();
-	public static BiomeFilter m_191561_() { return INSTANCE; }
+	public static BiomeFilter m_191561_() { return new BiomeFilter(); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.18.2's CountPlacement: only what this mod uses.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.util.valueproviders.IntProvider;
-
 public class CountPlacement extends PlacementModifier {
-	public final IntProvider count;
-	private CountPlacement(IntProvider count) { this.count = count; }
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(ConstantInt.m_146483_(count)); }
+	public final int count;
+	private CountPlacement(int count) { this.count = count; }
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
 }

@@ -9,23 +9,17 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider trunkProvider, foliageProvider;
-	public final TrunkPlacer trunkPlacer;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
-	public final List<TreeDecorator> decorators;
-	public final boolean ignoreVines;
-	private TreeConfiguration(TreeConfigurationBuilder b) { trunkProvider = b.trunk; trunkPlacer = b.trunkPlacer; foliageProvider = b.foliage; foliagePlacer = b.foliagePlacer; minimumSize = b.size; decorators = b.decorators; ignoreVines = b.ignoreVines; }
+	public BlockStateProvider trunkProvider, foliageProvider;
+	public TrunkPlacer trunkPlacer;
+	public FoliagePlacer foliagePlacer;
+	public FeatureSize minimumSize;
+	public List<TreeDecorator> decorators = List.of();
+	public boolean ignoreVines;
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunk, foliage;
-		private final TrunkPlacer trunkPlacer;
-		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize size;
-		private List<TreeDecorator> decorators = List.of();
-		private boolean ignoreVines;
-		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) { this.trunk = trunk; this.trunkPlacer = trunkPlacer; this.foliage = foliage; this.foliagePlacer = foliagePlacer; this.size = size; }
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { this.decorators = decorators; return this; }
-		public TreeConfigurationBuilder m_68244_() { ignoreVines = true; return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }
+		private final TreeConfiguration c = new TreeConfiguration();
+		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) { c.trunkProvider = trunk; c.trunkPlacer = trunkPlacer; c.foliageProvider = foliage; c.foliagePlacer = foliagePlacer; c.minimumSize = size; }
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { c.decorators = decorators; return this; }
+		public TreeConfigurationBuilder m_68244_() { c.ignoreVines = true; return this; }
+		public TreeConfiguration m_68251_() { return c; }
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2's BlobFoliagePlacer: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.ConstantInt;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) { super(radius, offset); }
+	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.18.2's FoliagePlacer: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
-
 public abstract class FoliagePlacer {
-	public FoliagePlacer(IntProvider radius, IntProvider offset) {}
 }

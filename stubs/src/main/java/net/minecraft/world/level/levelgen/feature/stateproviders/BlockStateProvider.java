@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateProvider {
 	public final BlockState state;
-	private BlockStateProvider(BlockState state) { this.state = state; }
+	BlockStateProvider(BlockState state) { this.state = state; }
 	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class ForkingTrunkPlacer extends TrunkPlacer {
-	public ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+	public ForkingTrunkPlacer(int baseHeight, int randA, int randB) {}
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.18.2's Widget: only what this mod uses.
-package net.minecraft.client.gui.components;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
-public interface Widget {
-	void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks);
-}

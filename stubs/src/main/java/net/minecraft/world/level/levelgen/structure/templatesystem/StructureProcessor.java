@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.18.2's StructureProcessor: only what this mod uses.
-package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-public abstract class StructureProcessor {
-}
