@@ -87,7 +87,7 @@ public class Host {
 			if (!f.endsWith(".class")) continue;
 			Class<?> c;
 			try { c = Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, cl); } catch (LinkageError | ClassNotFoundException e) { continue; }
-			if (c.getAnnotation(Mod.class) instanceof Mod a && a.value().equals(modId)) modClass = c;
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) modClass = c;
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && List.of(s.value()).contains(Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
 		}

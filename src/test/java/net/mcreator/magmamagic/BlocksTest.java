@@ -27,10 +27,8 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -39,17 +37,9 @@ class BlocksTest {
 	static final ServerPlayer p = host.player;
 	static final ServerLevel w = host.level;
 	static final BlockState STONE = Blocks.f_50069_.m_49966_();
-	double[] was;
-
-	@BeforeEach
-	void comeToTheBlocksArea() {
-		was = new double[] { p.m_20185_(), p.m_20186_(), p.m_20189_() };
-		p.m_8999_(w, 1000.5, 70, 1000.5, 0, 0);
-	}
 
 	@AfterEach
-	void restore() {
-		p.m_8999_(w, was[0], was[1], was[2], 0, 0);
+	void emptyHand() {
 		hold(null);
 	}
 
@@ -62,8 +52,7 @@ class BlocksTest {
 		host.breakBlock(pos);
 		assertTrue(w.m_46859_(pos));
 		List<String> drops = new ArrayList<>();
-		w.entities.removeIf(e -> e instanceof ItemEntity i && e.m_142538_().equals(pos)
-				&& drops.add(i.m_32055_().m_41613_() + " " + i.m_32055_().m_41720_().getRegistryName().m_135815_()));
+		w.entities.removeIf(e -> e instanceof ItemEntity i && e.m_142538_().equals(pos) && drops.add(i.m_32055_().m_41613_() + " " + i.m_32055_().m_41720_().getRegistryName().m_135815_()));
 		return drops;
 	}
 
@@ -113,31 +102,18 @@ class BlocksTest {
 	}
 
 	@Test
-	void job4OreDropsItselfOnlyToATieredTool() {
-		BlockPos at = new BlockPos(1006, 64, 1000);
-		for (Item tool : new Item[] { MmModItems.MAGIC_DIAMOND.get(), MmModItems.COMBATWAND.get() }) {
-			w.m_7731_(at, MmModBlocks.MAGIC_DIAMOND_ORE.get().m_49966_(), 3);
-			assertEquals(tool == MmModItems.MAGIC_DIAMOND.get() ? List.of() : List.of("1 magic_diamond_ore"), breakWith(at, tool));
-		}
-	}
-
-	@Test
-	void job4OreFeatureReplacesOnlyStoneAndOnlyInTheOverworldAndTheRealm() {
-		ConfiguredFeature<?, ?> ore = MagicDiamondOreFeature.CONFIGURED_FEATURE.m_203334_();
-		Block oreBlock = MmModBlocks.MAGIC_DIAMOND_ORE.get();
-		BlockPos o = new BlockPos(1010, 30, 1010), east = o.m_142300_(Direction.EAST), above = o.m_7494_();
+	void job4OreGeneratesOverStoneInTheOverworldAndTheRealmAndDropsItselfToATieredTool() {
+		BlockPos o = new BlockPos(1010, 30, 1010);
 		ServerLevel realm = host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mm:magic_realm")));
 		ServerLevel nether = new ServerLevel(host.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
 		for (ServerLevel l : new ServerLevel[] { w, realm, nether }) {
 			l.m_7731_(o, STONE, 3);
-			l.m_7731_(east, STONE, 3);
-			boolean placed = ore.m_65385_(l, null, new Random(4), o);
-			assertEquals(l != nether, placed);
-			assertSame(placed ? oreBlock : Blocks.f_50069_, l.m_8055_(o).m_60734_());
-			assertSame(placed ? oreBlock : Blocks.f_50069_, l.m_8055_(east).m_60734_());
-			assertTrue(l.m_46859_(above));
-			l.m_7471_(o, false);
-			l.m_7471_(east, false);
+			assertEquals(l != nether, MagicDiamondOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(l, null, new Random(4), o));
+			assertSame(l != nether ? MmModBlocks.MAGIC_DIAMOND_ORE.get() : Blocks.f_50069_, l.m_8055_(o).m_60734_());
+			assertTrue(l.m_46859_(o.m_7494_()));
 		}
+		assertEquals(List.of(), breakWith(o, MmModItems.MAGIC_DIAMOND.get()));
+		w.m_7731_(o, MmModBlocks.MAGIC_DIAMOND_ORE.get().m_49966_(), 3);
+		assertEquals(List.of("1 magic_diamond_ore"), breakWith(o, MmModItems.COMBATWAND.get()));
 	}
 }

@@ -14,10 +14,8 @@ import net.mcreator.magmamagic.init.MmModItems;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -48,14 +46,12 @@ class LoadingTest {
 
 	@Test
 	void job1AttributesAreTheOnesCreateAttributesGives() {
-		Map<EntityType<?>, AttributeSupplier.Builder> expected = Map.of(MmModEntities.FAIRY.get(), FairyEntity.createAttributes(), MmModEntities.EVIL_FAIRY.get(),
-				EvilFairyEntity.createAttributes(), MmModEntities.MEGA_FAIRY.get(), MegaFairyEntity.createAttributes());
-		expected.forEach((type, builder) -> {
-			Mob mob = (Mob) type.m_20615_(host.level);
-			AttributeSupplier want = builder.m_22265_();
-			for (var a : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22280_, Attributes.f_22281_, Attributes.f_22282_, Attributes.f_22284_))
-				assertEquals(want.m_22245_(a), mob.m_21133_(a), type.getRegistryName() + " " + a);
-		});
+		Map.of(MmModEntities.FAIRY.get(), FairyEntity.createAttributes(), MmModEntities.EVIL_FAIRY.get(), EvilFairyEntity.createAttributes(), MmModEntities.MEGA_FAIRY.get(),
+				MegaFairyEntity.createAttributes()).forEach((type, builder) -> {
+					Mob mob = (Mob) type.m_20615_(host.level);
+					for (var a : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22280_, Attributes.f_22281_, Attributes.f_22282_, Attributes.f_22284_))
+						assertEquals(builder.m_22265_().m_22245_(a), mob.m_21133_(a), type.getRegistryName() + " " + a);
+				});
 		assertEquals(10, ((Mob) MmModEntities.FAIRY.get().m_20615_(host.level)).m_21233_());
 	}
 

@@ -117,8 +117,8 @@ class MenusTest {
 
 	@Test
 	void job8MagicRealmAndBackTakeOneDiamondEach() {
-		p.m_150109_().m_36054_(new ItemStack(MmModItems.MAGIC_DIAMOND.get(), 2));
 		use(MmModItems.BASIC_WAND);
+		p.m_150109_().m_36054_(new ItemStack(MmModItems.MAGIC_DIAMOND.get(), 2));
 		press("Magic Realm");
 		ServerLevel realm = host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mm:magic_realm")));
 		assertNotNull(realm, "mm:magic_realm level");

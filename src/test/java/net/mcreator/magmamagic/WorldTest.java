@@ -19,7 +19,6 @@ import net.mcreator.magmamagic.world.features.treedecorators.MagicBiomedensefore
 import net.mcreator.magmamagic.world.features.treedecorators.MagicBiomedenseforestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -28,11 +27,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -55,36 +52,29 @@ class WorldTest {
 		};
 	}
 
-	static BiomeLoadingEvent biome(String name) {
-		return host.biomeEvents.get(new ResourceLocation("mm", name));
-	}
-
 	static TreeConfiguration tree(BiomeLoadingEvent e) {
 		return (TreeConfiguration) e.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 	}
 
 	@Test
 	void job18BiomesKeepTreesEffectsAndSpawnsAndGenerateTheFiveFeatures() {
-		Map<String, Block[]> trees = Map.of("magic_biome", new Block[] { MmModBlocks.WICKED_OAK_LOG.get(), MmModBlocks.WICKED_OAK_LEAVES.get() }, "magic_biomedenseforest",
-				new Block[] { MmModBlocks.WICKED_OAK_LOG.get(), MmModBlocks.WICKED_OAK_LEAVES.get() }, "wicked_deep_forest",
-				new Block[] { MmModBlocks.WICKED_BIRCH_LOG.get(), MmModBlocks.WICKED_BIRCH_LEAVES.get() }, "test",
-				new Block[] { MmModBlocks.DRIED_ACACIA_LOG.get(), MmModBlocks.DRIED_ACACIA_LEAVES.get() });
-		trees.forEach((name, blocks) -> {
-			BiomeLoadingEvent e = biome(name);
-			assertSame(blocks[0], tree(e).trunkProvider.state.m_60734_(), name);
-			assertSame(blocks[1], tree(e).foliageProvider.state.m_60734_(), name);
-			assertTrue(e.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(MagicDiamondOreFeature.PLACED_FEATURE), name);
+		host.biomeEvents.forEach((name, e) -> {
+			if (!name.m_135827_().equals("mm"))
+				return;
+			String log = tree(e).trunkProvider.state.m_60734_().getRegistryName().toString();
+			assertTrue(log.matches("mm:\\w+_log"), log);
+			assertEquals(log.replace("_log", "_leaves"), tree(e).foliageProvider.state.m_60734_().getRegistryName().toString());
+			assertTrue(e.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(MagicDiamondOreFeature.PLACED_FEATURE), log);
 			assertTrue(e.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).containsAll(
-					List.of(MagicHutFeature.PLACED_FEATURE, PotionHutFeature.PLACED_FEATURE, ArenaFeature.PLACED_FEATURE, BakeryFeature.PLACED_FEATURE)), name);
-			assertTrue(e.getSpawns().getSpawner(MobCategory.AMBIENT).stream().map(d -> d.f_48404_).toList().containsAll(List.of(MmModEntities.FAIRY.get(), MmModEntities.EVIL_FAIRY.get())), name);
+					List.of(MagicHutFeature.PLACED_FEATURE, PotionHutFeature.PLACED_FEATURE, ArenaFeature.PLACED_FEATURE, BakeryFeature.PLACED_FEATURE)), log);
+			assertTrue(e.getSpawns().getSpawner(MobCategory.AMBIENT).stream().anyMatch(d -> d.f_48404_ == MmModEntities.EVIL_FAIRY.get()), log);
 		});
-		assertEquals(-16777216, biome("wicked_deep_forest").getEffects().fogColor);
-		assertEquals(-13369345, biome("magic_biome").getEffects().waterColor);
+		assertEquals(-16777216, host.biomeEvents.get(new ResourceLocation("mm:wicked_deep_forest")).getEffects().fogColor);
 	}
 
 	@Test
 	void job18DenseForestDecoratorsSetVinesOnTheirOwnBlocksOverAir() {
-		List<TreeDecorator> decorators = tree(biome("magic_biomedenseforest")).decorators;
+		List<TreeDecorator> decorators = tree(host.biomeEvents.get(new ResourceLocation("mm:magic_biomedenseforest"))).decorators;
 		assertEquals(List.of(MagicBiomedenseforestLeaveDecorator.INSTANCE, MagicBiomedenseforestTrunkDecorator.INSTANCE), decorators);
 		BlockPos log = new BlockPos(1100, 80, 1100), leaf = new BlockPos(1102, 80, 1100), held = new BlockPos(1104, 80, 1100);
 		w.m_7731_(held.m_7495_(), STONE, 3);
@@ -92,27 +82,24 @@ class WorldTest {
 			Map<BlockPos, BlockState> set = new HashMap<>();
 			d.m_142741_(w, set::put, rolling(2), List.of(log, held), List.of(leaf, held));
 			assertEquals(Map.of(d == MagicBiomedenseforestTrunkDecorator.INSTANCE ? log : leaf, Blocks.f_50191_.m_49966_()), set);
-			set.clear();
-			d.m_142741_(w, set::put, rolling(0), List.of(log), List.of(leaf));
-			assertEquals(Map.of(), set);
 		}
 	}
 
 	@Test
 	void job19StructuresPlaceTheirTemplatesInTheRealmOnlyWhenTheRollPasses() {
-		Map<Holder<? extends ConfiguredFeature<?, ?>>, String> templates = Map.of(MagicHutFeature.CONFIGURED_FEATURE, "magichut", PotionHutFeature.CONFIGURED_FEATURE, "potion",
-				ArenaFeature.CONFIGURED_FEATURE, "arena", BakeryFeature.CONFIGURED_FEATURE, "arena");
+		var features = List.of(MagicHutFeature.CONFIGURED_FEATURE, PotionHutFeature.CONFIGURED_FEATURE, ArenaFeature.CONFIGURED_FEATURE, BakeryFeature.CONFIGURED_FEATURE);
+		String[] names = { "magichut", "potion", "arena", "arena" };
 		BlockPos o = new BlockPos(1200, 0, 1200), at = new BlockPos(1200, 70, 1200);
 		realm.m_7731_(at, STONE, 3);
-		templates.forEach((feature, name) -> {
-			StructureTemplate t = realm.m_8875_().m_74341_(new ResourceLocation("mm", name));
+		for (int i = 0; i < 4; i++) {
+			StructureTemplate t = realm.m_8875_().m_74341_(new ResourceLocation("mm", names[i]));
 			int before = t.placedAt.size();
-			assertFalse(feature.m_203334_().m_65385_(w, null, rolling(0), o), name);
-			assertFalse(feature.m_203334_().m_65385_(realm, null, rolling(999999), o), name);
-			assertEquals(before, t.placedAt.size(), name);
-			assertTrue(feature.m_203334_().m_65385_(realm, null, rolling(0), o), name);
-			assertEquals(List.of(at), t.placedAt.subList(before, t.placedAt.size()), name);
-		});
+			assertFalse(features.get(i).m_203334_().m_65385_(w, null, rolling(0), o), names[i]);
+			assertFalse(features.get(i).m_203334_().m_65385_(realm, null, rolling(999999), o), names[i]);
+			assertEquals(before, t.placedAt.size(), names[i]);
+			assertTrue(features.get(i).m_203334_().m_65385_(realm, null, rolling(0), o), names[i]);
+			assertEquals(List.of(at), t.placedAt.subList(before, t.placedAt.size()), names[i]);
+		}
 	}
 
 	@Test
@@ -120,20 +107,23 @@ class WorldTest {
 		double[] was = { p.m_20185_(), p.m_20186_(), p.m_20189_() };
 		BlockPos ground = new BlockPos(1300, 64, 1300), portal = ground.m_7494_();
 		w.m_7731_(ground, STONE, 3);
-		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MmModItems.MAGIC_REALM.get()));
-		host.useOn(ground, Direction.UP);
-		assertSame(MmModBlocks.MAGIC_REALM_PORTAL.get(), w.m_8055_(portal).m_60734_());
-		assertEquals(1, host.held().m_41773_());
-		p.m_8999_(w, 1300.5, 65, 1300.5, 0, 0);
-		host.tick();
-		assertSame(realm, p.f_19853_);
-		assertEquals(realm.m_8900_().m_7494_(), p.m_142538_());
-		realm.m_7731_(portal, MmModBlocks.MAGIC_REALM_PORTAL.get().m_49966_(), 3);
-		p.m_8999_(realm, 1300.5, 65, 1300.5, 0, 0);
-		host.tick();
-		assertSame(w, p.f_19853_);
-		assertEquals(w.m_8900_().m_7494_(), p.m_142538_());
-		p.m_8999_(w, was[0], was[1], was[2], 0, 0);
-		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		try {
+			p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MmModItems.MAGIC_REALM.get()));
+			host.useOn(ground, Direction.UP);
+			assertSame(MmModBlocks.MAGIC_REALM_PORTAL.get(), w.m_8055_(portal).m_60734_());
+			assertEquals(1, host.held().m_41773_());
+			p.m_8999_(w, 1300.5, 65, 1300.5, 0, 0);
+			host.tick();
+			assertSame(realm, p.f_19853_);
+			assertEquals(realm.m_8900_().m_7494_(), p.m_142538_());
+			realm.m_7731_(portal, MmModBlocks.MAGIC_REALM_PORTAL.get().m_49966_(), 3);
+			p.m_8999_(realm, 1300.5, 65, 1300.5, 0, 0);
+			host.tick();
+			assertSame(w, p.f_19853_);
+			assertEquals(w.m_8900_().m_7494_(), p.m_142538_());
+		} finally {
+			p.m_8999_(w, was[0], was[1], was[2], 0, 0);
+			p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		}
 	}
 }

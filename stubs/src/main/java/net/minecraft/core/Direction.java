@@ -9,7 +9,6 @@ public enum Direction {
 	public int m_122430_() { return y; }
 	public int m_122431_() { return z; }
 	public Axis m_122434_() { return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z; }
-	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 
 	public enum Axis { X, Y, Z }
 }

@@ -5,11 +5,11 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+	private final ByteBuf b;
+	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
+	public FriendlyByteBuf writeInt(int i) { b.writeInt(i); return this; }
+	public int readInt() { return b.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public ByteBuf copy() { return source.copy(); }
+	public ByteBuf copy() { return b.copy(); }
 }

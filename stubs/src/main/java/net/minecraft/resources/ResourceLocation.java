@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2's ResourceLocation: only what this mod uses.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
@@ -10,5 +10,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public String toString() { return namespace + ":" + path; }
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -8,11 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
-		public Context(ServerPlayer sender) { this.sender = sender; }
+		public Context(ServerPlayer s) { sender = s; }
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean b) { handled = b; }
-		public boolean getPacketHandled() { return handled; }
+		public void setPacketHandled(boolean b) {}
 	}
 }

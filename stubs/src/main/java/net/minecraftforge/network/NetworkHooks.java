@@ -5,36 +5,30 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
-	public static void openGui(ServerPlayer player, MenuProvider provider) { openGui(player, provider, buf -> {}); }
-	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openGui(player, provider, buf -> buf.m_130064_(pos)); }
-	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.f_19853_.m_5776_()) return;
-		if (player.f_36096_ != player.f_36095_) player.m_6915_();
-		player.m_9217_();
-		int id = player.f_8940_;
-		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extra);
-		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+	public static Packet<?> getEntitySpawningPacket(Entity e) { return new PlayMessages.SpawnEntity(e); }
+	// the server menu for the player, then (integrated client) the client menu from the written bytes and its screen
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	public static void openGui(ServerPlayer p, MenuProvider provider, Consumer<FriendlyByteBuf> extra) {
+		if (p.f_19853_.m_5776_()) return;
+		if (p.f_36096_ != p.f_36095_) p.m_6915_();
+		p.m_9217_();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		extra.accept(buf);
+		AbstractContainerMenu menu = provider.m_7208_(p.f_8940_, p.m_150109_(), p);
 		if (menu == null) return;
-		player.f_36096_ = menu;
-		openClient(menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf(extra.copy()));
-	}
-	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
+		p.f_36096_ = menu;
+		MenuType type = menu.m_6772_();
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc == null || mc.f_91074_ == null) return;
-		mc.f_91074_.f_36096_ = type.create(id, mc.f_91074_.m_150109_(), data);
-		MenuScreens.create(type, mc, id, title);
+		if (mc.f_91074_ == null) return;
+		mc.f_91074_.f_36096_ = type.create(p.f_8940_, mc.f_91074_.m_150109_(), new FriendlyByteBuf(buf.copy()));
+		MenuScreens.create(type, mc, p.f_8940_, provider.m_5446_());
 	}
 }

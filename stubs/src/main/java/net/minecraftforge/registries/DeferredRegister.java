@@ -32,6 +32,4 @@ public class DeferredRegister<T> {
 			ro.value = value;
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 }

@@ -9,6 +9,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return value; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2's DamageSource: only what this mod uses.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
@@ -11,11 +10,10 @@ public class DamageSource {
 	private Entity entity;
 	private boolean fire;
 	public DamageSource(String id) { this.id = id; }
-	private DamageSource(String id, Entity entity) { this(id); this.entity = entity; }
-	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
-	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player); }
+	public static DamageSource m_19370_(LivingEntity mob) { DamageSource s = new DamageSource("mob"); s.entity = mob; return s; }
+	public static DamageSource m_19344_(Player p) { DamageSource s = new DamageSource("player"); s.entity = p; return s; }
 	protected DamageSource m_19383_() { fire = true; return this; }
 	public boolean m_19384_() { return fire; }
-	public String toString() { return id; }
 	public Entity m_7639_() { return entity; }
+	public String toString() { return id; }
 }

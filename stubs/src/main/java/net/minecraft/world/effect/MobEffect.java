@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.18.2's MobEffect: only what this mod uses.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-	private final String name;
-	protected MobEffect(String name) { this.name = name; }
-	public String toString() { return name; }
-}
+public class MobEffect {}

@@ -5,14 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private int duration;
 	private final int amplifier;
-	public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+	private int duration;
+	public MobEffectInstance(MobEffect e, int duration, int amplifier) { effect = e; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) { return --duration > 0; }
-	public String toString() { return effect + " x " + (amplifier + 1) + ", Duration: " + duration; }
+	public boolean m_19552_(LivingEntity e, Runnable update) { return --duration > 0; }
 }

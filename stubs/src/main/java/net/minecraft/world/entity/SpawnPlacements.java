@@ -7,10 +7,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA = new LinkedHashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, heightmap, predicate)); }
-	public record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
-	@FunctionalInterface
-	public interface SpawnPredicate<T extends Entity> { boolean m_21758_(EntityType<T> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random); }
+	public static final Map<EntityType<?>, Type> DATA = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) { DATA.put(t, p); }
+	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public interface SpawnPredicate<T extends Entity> { boolean m_21758_(EntityType<T> t, LevelAccessor l, MobSpawnType r, BlockPos p, Random rand); }
 }

@@ -10,5 +10,4 @@ public class CraftingContainer implements Container {
 	public CraftingContainer(AbstractContainerMenu menu, int w, int h) { items = new ArrayList<>(Collections.nCopies(w * h, ItemStack.f_41583_)); }
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

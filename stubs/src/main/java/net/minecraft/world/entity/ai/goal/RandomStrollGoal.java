@@ -4,6 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+	public RandomStrollGoal(PathfinderMob m, double speed) {}
 	public boolean m_8036_() { return false; }
 }
