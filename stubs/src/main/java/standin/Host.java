@@ -80,8 +80,7 @@ public class Host {
 		if (!m.find()) throw new IllegalStateException("mods.toml names no modId");
 		modId = m.group(1);
 		Path root = Path.of(toml).getParent().getParent();
-		List<String> files;
-		try (Stream<Path> s = Files.walk(root)) { files = s.map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().collect(Collectors.toList()); }
+		List<String> files = Files.walk(root).map(p -> root.relativize(p).toString().replace('\\', '/')).sorted().toList();
 		Class<?> modClass = null;
 		for (String f : files) {
 			if (!f.endsWith(".class")) continue;
@@ -89,15 +88,13 @@ public class Host {
 			try { c = Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, cl); } catch (LinkageError | ClassNotFoundException e) { continue; }
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)) modClass = c;
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)) && List.of(s.value()).contains(Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
+			if (s != null && List.of(s.value()).contains(Dist.CLIENT)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
 		}
 		if (modClass == null) throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside mods.toml");
 		for (String v : new String[] { "world.level.block.Blocks", "world.item.Items", "world.entity.npc.VillagerProfession", "world.level.levelgen.feature.Feature" })
 			Class.forName("net.minecraft." + v, true, cl); // vanilla content is there before any mod
 		loadingModId = modId;
-		Constructor<?> ctor = modClass.getDeclaredConstructor();
-		ctor.setAccessible(true);
-		mod = ctor.newInstance();
+		mod = modClass.getConstructor().newInstance();
 		// 2. on the MOD bus: the registries (blocks, items, then the rest by name), then setup
 		List<IForgeRegistry<?>> registries = registries();
 		registries.sort(Comparator.comparing((IForgeRegistry<?> r) -> r.getRegistryName().m_135815_().replace("block", "0").replace("item", "1"))); // 0, 1 sort first
@@ -138,10 +135,8 @@ public class Host {
 		mc.f_91073_.m_7967_(mc.f_91074_);
 	}
 
-	private static List<IForgeRegistry<?>> registries() throws IllegalAccessException {
-		List<IForgeRegistry<?>> l = new ArrayList<>();
-		for (Field f : ForgeRegistries.class.getFields()) l.add((IForgeRegistry<?>) f.get(null));
-		return l;
+	private static List<IForgeRegistry<?>> registries() {
+		return Stream.of(ForgeRegistries.class.getFields()).map(f -> { try { return (IForgeRegistry<?>) f.get(null); } catch (IllegalAccessException e) { throw new IllegalStateException(e); } }).collect(Collectors.toList());
 	}
 
 	// what a player does, with the held item of the main hand
@@ -246,15 +241,10 @@ public class Host {
 			}
 		}
 
-		private static Class<?> raw(Type t) { return t instanceof ParameterizedType pt ? raw(pt.getRawType()) : t instanceof WildcardType w ? raw(w.getUpperBounds()[0]) : (Class<?>) t; }
+		private static Class<?> raw(Type t) { return (Class<?>) (t instanceof ParameterizedType pt ? pt.getRawType() : t); }
 
 		@SuppressWarnings("unchecked")
 		private static <X extends Throwable> X sneaky(Throwable t) throws X { throw (X) t; }
-
-		@SuppressWarnings("unchecked")
-		public <T extends Event> void addListener(Consumer<T> listener) { // the type is erased: a listener of another event type fails its cast and is skipped
-			listeners.add(new Listener(Event.class, null, e -> { try { listener.accept((T) e); } catch (ClassCastException x) { } }));
-		}
 
 		@SuppressWarnings("unchecked")
 		public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClass, Consumer<T> listener) {

@@ -1,8 +1,6 @@
 // Stand-in for Mojang's Codec: only what this mod uses.
 package com.mojang.serialization;
-
 import java.util.function.Supplier;
-
 public interface Codec<A> {
-	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<A>() {}; }
+	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
 }

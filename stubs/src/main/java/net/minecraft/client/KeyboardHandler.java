@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.18.2's KeyboardHandler: only what this mod uses.
 package net.minecraft.client;
-
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+	public void m_90926_(boolean repeats) {}
 }

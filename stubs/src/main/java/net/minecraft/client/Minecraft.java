@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.18.2's Minecraft: only what this mod uses.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
@@ -18,5 +16,5 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final EntityModelSet entityModels = new EntityModelSet();
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(Screen screen) { f_91080_ = screen; if (screen != null) screen.m_6575_(this, 427, 240); }
+	public void m_91152_(Screen s) { f_91080_ = s; if (s != null) s.m_6575_(this, 427, 240); }
 }

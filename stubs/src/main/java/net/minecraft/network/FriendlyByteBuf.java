@@ -11,5 +11,4 @@ public class FriendlyByteBuf {
 	public int readInt() { return b.readInt(); }
 	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public ByteBuf copy() { return b.copy(); }
 }

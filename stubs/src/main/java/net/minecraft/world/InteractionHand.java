@@ -1,4 +1,3 @@
 // Stand-in for Minecraft 1.18.2's InteractionHand: only what this mod uses.
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

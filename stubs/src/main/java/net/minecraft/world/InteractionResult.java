@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's InteractionResult: only what this mod uses.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2's InteractionResultHolder: only what this mod uses.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
-	private final InteractionResult result; private final T object;
-	public InteractionResultHolder(InteractionResult result, T object) { this.result = result; this.object = object; }
-	public InteractionResult m_19089_() { return result; }
+	private final T object;
+	public InteractionResultHolder(InteractionResult r, T o) { object = o; }
 	public T m_19095_() { return object; }
-	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
 }

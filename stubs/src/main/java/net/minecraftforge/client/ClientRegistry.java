@@ -1,10 +1,7 @@
 // Stand-in for Forge 40's ClientRegistry: only what this mod uses.
 package net.minecraftforge.client;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.KeyMapping;
-
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static void registerKeyBinding(KeyMapping key) { KEY_MAPPINGS.add(key); }

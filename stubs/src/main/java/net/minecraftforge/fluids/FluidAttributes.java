@@ -1,8 +1,6 @@
 // Stand-in for Forge 40's FluidAttributes: only what this mod uses.
 package net.minecraftforge.fluids;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation still, ResourceLocation flowing) { return new Builder(); }
 	public static class Builder {}

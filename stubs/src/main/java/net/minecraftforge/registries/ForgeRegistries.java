@@ -15,17 +15,18 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", EntityType.class);
-	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid", Fluid.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", Feature.class);
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome", Biome.class);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class);
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu", MenuType.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type", TreeDecoratorType.class);
-	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = new ForgeRegistry<>("villager_profession", VillagerProfession.class);
+	public static final IForgeRegistry<Block> BLOCKS = r("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = r("item", Item.class);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = r("entity_type", EntityType.class);
+	public static final IForgeRegistry<Fluid> FLUIDS = r("fluid", Fluid.class);
+	public static final IForgeRegistry<Feature<?>> FEATURES = r("worldgen/feature", Feature.class);
+	public static final IForgeRegistry<Biome> BIOMES = r("worldgen/biome", Biome.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = r("particle_type", ParticleType.class);
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = r("menu", MenuType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event", SoundEvent.class);
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = r("worldgen/tree_decorator_type", TreeDecoratorType.class);
+	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = r("villager_profession", VillagerProfession.class);
+	private static <V> IForgeRegistry<V> r(String name, Class<?> type) { return new ForgeRegistry<>(name, type); }
 	static {
 		for (String s : new String[] { "entity.generic.hurt", "entity.generic.death" })
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(s)).setRegistryName(new ResourceLocation(s)));

@@ -13,17 +13,12 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getRegistryName() { return name; }
 	public Class<V> getRegistrySuperType() { return type; }
 	public void register(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (key == null) throw new IllegalStateException("Can't register an entry without a registry name in " + name);
-		if (map.containsKey(key)) throw new IllegalStateException("Duplicate registration " + key + " in " + name);
-		map.put(key, value);
+		ResourceLocation key = Objects.requireNonNull(((ForgeRegistryEntry<?>) value).getRegistryName(), "registry name");
+		if (map.putIfAbsent(key, value) != null) throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 	}
 	@SafeVarargs
 	public final void registerAll(V... values) { for (V v : values) register(v); }
-	public boolean containsKey(ResourceLocation key) { return map.containsKey(key); }
 	public V getValue(ResourceLocation key) { return map.get(key); }
-	public ResourceLocation getKey(V value) { return m_7981_(value); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(map.keySet()); }
-	public Collection<V> getValues() { return Collections.unmodifiableCollection(map.values()); }
-	public Iterator<V> iterator() { return getValues().iterator(); }
+	public Iterator<V> iterator() { return List.copyOf(map.values()).iterator(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 40's IForgeRegistry: only what this mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,9 +10,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
-	Collection<V> getValues();
 }

@@ -1,10 +1,5 @@
 // Stand-in for Mojang's InputConstants: only what this mod uses.
 package com.mojang.blaze3d.platform;
-
 public class InputConstants {
-	public static final class Key {
-		private final int value;
-		public Key(int value) { this.value = value; }
-		public int m_84873_() { return value; }
-	}
+	public record Key(int m_84873_) {}
 }

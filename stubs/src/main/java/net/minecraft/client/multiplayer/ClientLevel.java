@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.18.2's ClientLevel: only what this mod uses.
 package net.minecraft.client.multiplayer;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
-	@Override
-	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { Minecraft.m_91087_().f_91061_.m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed); }
+	public ClientLevel(ResourceKey<Level> dim) { super(dim, true); }
+	public void m_7106_(ParticleOptions o, double x, double y, double z, double dx, double dy, double dz) { Minecraft.m_91087_().f_91061_.m_107370_(o, x, y, z, dx, dy, dz); }
 }

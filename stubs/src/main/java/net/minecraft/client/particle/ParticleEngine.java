@@ -1,21 +1,17 @@
 // Stand-in for Minecraft 1.18.2's ParticleEngine: only what this mod uses.
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
-	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration.m_107419_(new SpriteSet() {})); }
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double dx, double dy, double dz) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
-		Particle p = provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, dx, dy, dz);
-		if (p != null) particles.add(p);
+	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> r) { providers.put(type, r.m_107419_(new SpriteSet() {})); }
+	public <T extends ParticleOptions> Particle m_107370_(T o, double x, double y, double z, double dx, double dy, double dz) {
+		Particle p = ((ParticleProvider<T>) providers.get(o.m_6012_())).m_6966_(o, Minecraft.m_91087_().f_91073_, x, y, z, dx, dy, dz);
+		particles.add(p);
 		return p;
 	}
-	public void m_107388_() { particles.forEach(Particle::m_5989_); particles.removeIf(p -> !p.m_107276_()); }
+	public void m_107388_() { particles.forEach(Particle::m_5989_); particles.removeIf(p -> p.age >= p.f_107225_); }
 	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet sprites); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's ParticleRenderType: only what this mod uses.
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {};
 }

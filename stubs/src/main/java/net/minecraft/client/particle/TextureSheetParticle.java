@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's TextureSheetParticle: only what this mod uses.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 	protected void m_108335_(SpriteSet sprites) {}

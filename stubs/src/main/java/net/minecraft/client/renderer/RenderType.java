@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's RenderType: only what this mod uses.
 package net.minecraft.client.renderer;
-
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();
 	public static RenderType m_110466_() { return TRANSLUCENT; }

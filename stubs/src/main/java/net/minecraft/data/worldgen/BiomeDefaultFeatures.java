@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.18.2's BiomeDefaultFeatures: only what this mod uses (vanilla's default features are not rebuilt).
 package net.minecraft.data.worldgen;
-
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-
+import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 public class BiomeDefaultFeatures {
-	public static void m_126698_(BiomeGenerationSettings.Builder builder) {}
-	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
-	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126698_(Builder b) {}
+	public static void m_126771_(Builder b) {}
+	public static void m_126814_(Builder b) {}
+	public static void m_194720_(Builder b) {}
 }

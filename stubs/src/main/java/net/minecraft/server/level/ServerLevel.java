@@ -1,16 +1,13 @@
 // Stand-in for Minecraft 1.18.2's ServerLevel: only what this mod uses.
 package net.minecraft.server.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); server = s; }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return server.m_129909_(); }
 	public BlockPos m_8900_() { return spawn; }

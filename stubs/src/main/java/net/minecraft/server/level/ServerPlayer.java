@@ -12,15 +12,15 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public int f_8940_;
-	private ResourceKey<Level> respawnDim = Level.f_46428_;
-	private BlockPos respawnPos;
+	private ResourceKey<Level> dim = Level.f_46428_;
+	private BlockPos pos;
 	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); f_8924_ = s; }
-	public void m_9217_() { f_8940_ = f_8940_ % 100 + 1; }
-	public void m_8999_(ServerLevel l, double x, double y, double z, float yRot, float xRot) {
-		if (l != f_19853_) { f_19853_.entities.remove(this); f_19853_ = l; l.entities.add(this); }
-		m_7678_(x, y, z, yRot, xRot);
+	public void m_8999_(ServerLevel l, double x, double y, double z, float yr, float xr) {
+		f_19853_.entities.remove(this);
+		(f_19853_ = l).entities.add(this);
+		m_7678_(x, y, z, yr, xr);
 	}
-	public void m_9158_(ResourceKey<Level> dim, BlockPos pos, float angle, boolean forced, boolean message) { respawnDim = pos == null ? Level.f_46428_ : dim; respawnPos = pos; }
-	public BlockPos m_8961_() { return respawnPos; }
-	public ResourceKey<Level> m_8963_() { return respawnDim; }
+	public void m_9158_(ResourceKey<Level> d, BlockPos p, float angle, boolean forced, boolean message) { dim = p == null ? Level.f_46428_ : d; pos = p; }
+	public BlockPos m_8961_() { return pos; }
+	public ResourceKey<Level> m_8963_() { return dim; }
 }

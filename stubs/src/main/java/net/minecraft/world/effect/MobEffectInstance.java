@@ -4,12 +4,12 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
-	private int duration;
-	public MobEffectInstance(MobEffect e, int duration, int amplifier) { effect = e; this.duration = duration; this.amplifier = amplifier; }
-	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-	public boolean m_19552_(LivingEntity e, Runnable update) { return --duration > 0; }
+	private final MobEffect e;
+	private final int amp;
+	private int time;
+	public MobEffectInstance(MobEffect e, int time, int amp) { this.e = e; this.time = time; this.amp = amp; }
+	public MobEffect m_19544_() { return e; }
+	public int m_19557_() { return time; }
+	public int m_19564_() { return amp; }
+	public boolean m_19552_(LivingEntity l, Runnable r) { return --time > 0; }
 }

@@ -12,26 +12,24 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int ids;
-	private final int id = ++ids;
+	private static int n;
+	private final int id = ++n;
 	private final EntityType<?> type;
 	public Level f_19853_;
 	public final Random f_19796_ = new Random();
 	private double x, y, z;
-	private float yRot, xRot, fall;
+	private float yr, xr;
 	private Vec3 v = Vec3.f_82478_;
-	private boolean removed, noGravity;
-	protected boolean f_19861_;
+	private boolean removed, noGrav;
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
-	public EntityType<?> m_6095_() { return type; }
 	public int m_142049_() { return id; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yr; }
+	public float m_146909_() { return xr; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_7678_(double x, double y, double z, float yr, float xr) { m_6034_(x, y, z); yRot = yr; xRot = xr; }
+	public void m_7678_(double x, double y, double z, float a, float b) { m_6034_(x, y, z); yr = a; xr = b; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public Vec3 m_20184_() { return v; }
 	public void m_20334_(double x, double y, double z) { v = new Vec3(x, y, z); }
@@ -39,8 +37,8 @@ public abstract class Entity {
 	public float m_20192_() { return type.m_20679_() * 0.85F; }
 	public double m_20188_() { return y + m_20192_(); }
 	public double m_6048_() { return type.m_20679_() * 0.75; }
-	public boolean m_20068_() { return noGravity; }
-	public void m_20242_(boolean b) { noGravity = b; }
+	public boolean m_20068_() { return noGrav; }
+	public void m_20242_(boolean b) { noGrav = b; }
 	public boolean m_5825_() { return type.m_20672_(); }
 	public void m_8119_() {}
 	public boolean m_6469_(DamageSource s, float a) { return false; }
@@ -48,27 +46,8 @@ public abstract class Entity {
 	public boolean m_146910_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public double m_20280_(Entity e) { return (x - e.x) * (x - e.x) + (y - e.y) * (y - e.y) + (z - e.z) * (z - e.z); }
-	public void m_8061_(EquipmentSlot s, ItemStack i) {}
 	public Packet<?> m_5654_() { return null; }
-	public ItemEntity m_19983_(ItemStack s) {
-		if (s.m_41619_() || f_19853_.m_5776_()) return null;
-		ItemEntity e = new ItemEntity(f_19853_, x, y, z, s);
-		f_19853_.m_7967_(e);
-		return e;
-	}
+	public ItemEntity m_19983_(ItemStack s) { ItemEntity e = new ItemEntity(f_19853_, x, y, z, s); f_19853_.m_7967_(e); return e; }
 	public boolean m_142535_(float d, float m, DamageSource s) { return false; }
-	protected void m_7840_(double dy, boolean ground, BlockState s, BlockPos p) {
-		if (ground) { if (fall > 0) m_142535_(fall, 1, DamageSource.f_19315_); fall = 0; } else if (dy < 0) fall -= dy;
-	}
-	// moves by the velocity (gravity unless no-gravity) and stops on a non-air block
-	protected void move(double g) {
-		double dx = v.f_82479_, dy = noGravity ? v.f_82480_ : v.f_82480_ - g, dz = v.f_82481_, ny = y + dy;
-		BlockPos p = new BlockPos(x + dx, ny, z + dz);
-		BlockState s = f_19853_.m_8055_(p);
-		f_19861_ = dy <= 0 && !s.m_60795_();
-		if (f_19861_) { ny = p.m_123342_() + 1; dy = 0; }
-		m_7840_(ny - y, f_19861_, s, p);
-		m_6034_(x + dx, ny, z + dz);
-		m_20334_(dx * 0.98, dy * 0.98, dz * 0.98);
-	}
+	protected void m_7840_(double dy, boolean ground, BlockState s, BlockPos p) {}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.Random;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -11,7 +10,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	protected MoveControl f_21342_ = new MoveControl(this);
+	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
@@ -20,12 +19,10 @@ public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); f_21344_ = m_6037_(l); if (!l.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level l) { return new PathNavigation(this, l); }
-	public PathNavigation m_21573_() { return f_21344_; }
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity t) { target = t; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_7327_(Entity e) { return e.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
-	public void m_8107_() { if (!f_19853_.m_5776_() && !noAi) { f_21346_.m_25373_(); f_21345_.m_25373_(); } super.m_8107_(); }
-	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
+	public void m_8107_() { if (!f_19853_.m_5776_() && !noAi) { f_21346_.m_25373_(); f_21345_.m_25373_(); } }
+	public static AttributeSupplier.Builder m_21552_() { return m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_); }
 	public static boolean m_21400_(EntityType<? extends Mob> t, LevelAccessor l, MobSpawnType r, BlockPos p, Random rand) { return true; }
 }

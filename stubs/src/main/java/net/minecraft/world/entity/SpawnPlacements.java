@@ -9,6 +9,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> DATA = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> t, Type p, Heightmap.Types h, SpawnPredicate<T> s) { DATA.put(t, p); }
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
+	public enum Type { NO_RESTRICTIONS }
 	public interface SpawnPredicate<T extends Entity> { boolean m_21758_(EntityType<T> t, LevelAccessor l, MobSpawnType r, BlockPos p, Random rand); }
 }

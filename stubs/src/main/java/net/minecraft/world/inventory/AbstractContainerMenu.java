@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return type; }
-	public abstract boolean m_6875_(Player player);
+	public abstract boolean m_6875_(Player p);
 }

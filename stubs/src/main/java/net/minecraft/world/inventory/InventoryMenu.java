@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.18.2's InventoryMenu: only what this mod uses.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
-	public InventoryMenu(Inventory inv, boolean active, Player owner) { super(null, 0); }
-	public CraftingContainer m_39730_() { return craftSlots; }
-	public boolean m_6875_(Player player) { return true; }
+	private final CraftingContainer craft = new CraftingContainer(4);
+	public InventoryMenu() { super(null, 0); }
+	public CraftingContainer m_39730_() { return craft; }
+	public boolean m_6875_(Player p) { return true; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.18.2's RecordItem: only what this mod uses.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
 	private final SoundEvent sound;
-	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties p) { super(p); this.sound = sound; }
+	public RecordItem(int comparator, SoundEvent s, Properties p) { super(p); sound = s; }
 	public SoundEvent m_43051_() { return sound; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.18.2's TieredItem: only what this mod uses.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties p) { super(p.m_41499_(tier.m_6609_())); this.tier = tier; }
+	public TieredItem(Tier t, Properties p) { super(p.m_41499_(t.m_6609_())); tier = t; }
 	public Tier m_43314_() { return tier; }
 }

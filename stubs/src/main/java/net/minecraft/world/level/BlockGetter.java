@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.18.2's BlockGetter: only what this mod uses.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockGetter { BlockState m_8055_(BlockPos pos); }
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface BlockGetter { BlockState m_8055_(BlockPos p); }

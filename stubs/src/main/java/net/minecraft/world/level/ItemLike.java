@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.18.2's ItemLike: only what this mod uses.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
+import net.minecraft.world.item.*;
 public interface ItemLike { Item m_5456_(); }

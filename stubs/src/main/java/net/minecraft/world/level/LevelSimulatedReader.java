@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's LevelSimulatedReader: only what this mod uses.
 package net.minecraft.world.level;
-
-import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface LevelSimulatedReader { boolean m_7433_(BlockPos pos, Predicate<BlockState> p); }
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+public interface LevelSimulatedReader { boolean m_7433_(BlockPos p, Predicate<BlockState> test); }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.18.2's BlockHitResult: only what this mod uses.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockHitResult {
-	private final Direction direction; private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.direction = direction; blockPos = pos; }
-	public BlockPos m_82425_() { return blockPos; }
+	private final Direction direction; private final BlockPos pos;
+	public BlockHitResult(Vec3 v, Direction d, BlockPos p, boolean inside) { direction = d; pos = p; }
+	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return direction; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's Vec3: only what this mod uses.
 package net.minecraft.world.phys;
-
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_, f_82480_, f_82481_;

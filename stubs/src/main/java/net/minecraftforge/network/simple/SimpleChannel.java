@@ -10,18 +10,15 @@ import standin.Host;
 
 public class SimpleChannel {
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Message<>(index, encoder, decoder, handler));
-	}
-	// encodes, decodes and handles the message with the server player as sender
+	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { messages.put(c, new Message<>(i, enc, dec, h)); }
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M msg) {
 		Message<M> m = (Message<M>) messages.get(msg.getClass());
 		if (m == null) throw new IllegalArgumentException("Invalid message " + msg.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		m.encoder.accept(msg, buf);
-		NetworkEvent.Context ctx = new NetworkEvent.Context(Host.get() == null ? null : Host.get().player);
-		m.handler.accept(m.decoder.apply(buf), () -> ctx);
+		m.enc.accept(msg, buf);
+		NetworkEvent.Context ctx = new NetworkEvent.Context(Host.get().player);
+		m.h.accept(m.dec.apply(buf), () -> ctx);
 	}
-	public record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	public record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {}
 }

@@ -1,21 +1,13 @@
 // Stand-in for Minecraft 1.18.2's MenuScreens: only what this mod uses.
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
+import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
-	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft mc, int id, Component title) {
-		ScreenConstructor<T, ?> c = (ScreenConstructor<T, ?>) SCREENS.get(type);
-		if (c == null) throw new IllegalStateException("No screen registered for " + type.getRegistryName());
-		mc.m_91152_(c.m_96214_((T) mc.f_91074_.f_36096_, mc.f_91074_.m_150109_(), title));
-	}
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, Inventory inventory, Component title); }
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> c) { SCREENS.put(type, c); }
+	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft mc, int id, Component title) { mc.m_91152_(((ScreenConstructor<T, ?>) SCREENS.get(type)).m_96214_((T) mc.f_91074_.f_36096_, mc.f_91074_.m_150109_(), title)); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, Inventory inv, Component title); }
 }

@@ -1,25 +1,23 @@
 // Stand-in for Minecraft 1.18.2's Screen: only what this mod uses.
 package net.minecraft.client.gui.screens;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
 	public final List<Button> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 	protected Screen(Component title) {}
-	protected <T extends Button> T m_142416_(T widget) { renderables.add(widget); return widget; }
-	public void m_6575_(Minecraft mc, int width, int height) { f_96541_ = mc; f_96547_ = mc.f_91062_; this.width = width; this.height = height; renderables.clear(); m_7856_(); }
+	protected <T extends Button> T m_142416_(T b) { renderables.add(b); return b; }
+	public void m_6575_(Minecraft mc, int w, int h) { f_96541_ = mc; f_96547_ = mc.f_91062_; width = w; height = h; renderables.clear(); m_7856_(); }
 	protected void m_7856_() {}
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {}
+	public void m_6305_(PoseStack ms, int x, int y, float pt) {}
 	public void m_7333_(PoseStack ms) {}
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {}
-	public boolean m_7933_(int key, int scanCode, int modifiers) { if (key == 256) { m_7379_(); return true; } return false; }
-	public void m_7379_() { f_96541_.m_91152_(null); }
+	public boolean m_7933_(int key, int scan, int mods) { return false; }
+	public void m_7379_() {}
 }

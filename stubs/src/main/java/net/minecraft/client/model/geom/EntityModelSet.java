@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.18.2's EntityModelSet: only what this mod uses.
 package net.minecraft.client.model.geom;
-
 import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
-	public ModelPart m_171103_(ModelLayerLocation layer) { return Optional.ofNullable(roots.get(layer)).orElseThrow(() -> new IllegalArgumentException("No model for layer " + layer)).m_171564_(); }
+	public ModelPart m_171103_(ModelLayerLocation layer) { return roots.get(layer).m_171564_(); }
 }

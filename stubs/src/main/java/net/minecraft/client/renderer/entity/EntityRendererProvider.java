@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.18.2's EntityRendererProvider: only what this mod uses.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.Entity;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-	record Context(EntityModelSet modelSet) {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+	record Context(EntityModelSet models) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return models.m_171103_(layer); }
 	}
 }

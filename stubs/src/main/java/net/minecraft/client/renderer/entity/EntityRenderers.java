@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2's EntityRenderers: only what this mod uses.
 package net.minecraft.client.renderer.entity;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.EntityType;
-
 public class EntityRenderers {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
 }

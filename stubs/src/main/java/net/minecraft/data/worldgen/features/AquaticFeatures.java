@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2's AquaticFeatures: only what this mod uses.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
 public class AquaticFeatures {
 	public static final Holder<? extends ConfiguredFeature<?, ?>> f_194925_ = FeatureUtils.vanilla("seagrass_short");
 }

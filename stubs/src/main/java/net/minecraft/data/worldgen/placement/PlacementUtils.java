@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's PlacementUtils: only what this mod uses.
 package net.minecraft.data.worldgen.placement;
-
 import java.util.List;
 import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
@@ -8,12 +7,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
-
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {}, f_195354_ = new PlacementModifier() {}, f_195355_ = new PlacementModifier() {};
-	@SuppressWarnings("unchecked")
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		return Holder.m_205709_(Registry.m_122965_(BuiltinRegistries.f_194653_, new ResourceLocation(id), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(modifiers))));
-	}
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> mods) { return Holder.m_205709_(Registry.m_122965_(BuiltinRegistries.f_194653_, new ResourceLocation(id), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(mods)))); }
 	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier() {}; }
 }

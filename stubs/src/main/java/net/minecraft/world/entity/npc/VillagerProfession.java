@@ -5,6 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.*;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
-	public static final VillagerProfession f_35590_ = new VillagerProfession().setRegistryName(new ResourceLocation("farmer"));
-	static { ForgeRegistries.PROFESSIONS.register(f_35590_); }
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
+	static { ForgeRegistries.PROFESSIONS.register(f_35590_.setRegistryName(new ResourceLocation("farmer"))); }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import java.util.function.Predicate;
-import net.minecraft.world.Container;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -11,7 +11,7 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; }
-	public ItemStack m_36056_() { return f_35977_ < 9 ? items.get(f_35977_) : ItemStack.f_41583_; }
+	public ItemStack m_36056_() { return items.get(f_35977_); }
 	public boolean m_36054_(ItemStack s) {
 		for (int i = 0; i < 36 && !s.m_41619_(); i++) {
 			ItemStack t = items.get(i);
@@ -20,11 +20,11 @@ public class Inventory {
 		}
 		return s.m_41619_();
 	}
-	// removes up to max matching items (all for -1, none for 0: only counts) and returns how many
-	public int m_36022_(Predicate<ItemStack> p, int max, Container craft) {
+	public int m_36022_(Predicate<ItemStack> p, int max, CraftingContainer craft) {
 		int n = 0;
-		for (int i = 0; i < 36 + craft.m_6643_(); i++) {
-			ItemStack s = i < 36 ? items.get(i) : craft.m_8020_(i - 36);
+		List<ItemStack> all = new ArrayList<>(items);
+		all.addAll(craft.items);
+		for (ItemStack s : all) {
 			if (s.m_41619_() || !p.test(s)) continue;
 			int k = max < 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
 			n += max == 0 ? s.m_41613_() : k;

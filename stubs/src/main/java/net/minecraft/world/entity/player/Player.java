@@ -6,13 +6,12 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inv = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData food = new FoodData();
-	public final InventoryMenu f_36095_ = new InventoryMenu(inv, true, this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public Player(Level l) { super(EntityType.f_20532_, l); }
 	public Inventory m_150109_() { return inv; }
@@ -21,5 +20,4 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public ItemStack m_6844_(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? inv.m_36056_() : super.m_6844_(s); }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { if (s == EquipmentSlot.MAINHAND) inv.items.set(inv.f_35977_, i); else super.m_8061_(s, i); }
-	public void m_7023_(Vec3 input) {} // a player is moved by its client
 }

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft 1.18.2's BlockPlaceContext: only what this mod uses.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockPlaceContext extends UseOnContext {
-	private final BlockPos relativePos; protected boolean f_43628_ = true;
-	public BlockPlaceContext(UseOnContext c) {
-		super(c.m_43725_(), c.m_43723_(), c.m_43724_(), c.m_43722_(), c.m_43718_());
-		relativePos = c.m_8083_().m_142300_(c.m_43719_());
-		f_43628_ = c.m_43725_().m_8055_(c.m_8083_()).m_60629_(this);
-	}
-	public BlockPos m_8083_() { return f_43628_ ? super.m_8083_() : relativePos; }
-	public boolean m_7059_() { return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this); }
+	protected boolean f_43628_ = true;
+	public BlockPlaceContext(UseOnContext c) { super(c.m_43723_(), c.m_43724_(), c.hit); f_43628_ = replaceable(super.m_8083_()); }
+	boolean replaceable(BlockPos p) { BlockState s = m_43725_().m_8055_(p); return s.m_60734_().m_6864_(s, this); }
+	public BlockPos m_8083_() { return f_43628_ ? super.m_8083_() : super.m_8083_().m_142300_(m_43719_()); }
+	public boolean m_7059_() { return f_43628_ || replaceable(m_8083_()); }
 	public boolean m_7058_() { return f_43628_; }
 }

@@ -1,24 +1,18 @@
 // Stand-in for Minecraft 1.18.2's UseOnContext: only what this mod uses.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class UseOnContext {
-	private final Player player; private final InteractionHand hand; private final BlockHitResult hitResult; private final Level level; private final ItemStack itemStack;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.f_19853_, player, hand, player.m_21120_(hand), hit); }
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.player = player; this.hand = hand; hitResult = hit; itemStack = stack; this.level = level; }
-	public BlockPos m_8083_() { return hitResult.m_82425_(); }
-	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public ItemStack m_43722_() { return itemStack; }
+	private final Player player; private final InteractionHand hand; final BlockHitResult hit;
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult hit) { player = p; hand = h; this.hit = hit; }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }
-	public Level m_43725_() { return level; }
-	protected BlockHitResult m_43718_() { return hitResult; }
-	public Direction m_8125_() { return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor((player == null ? 0 : player.m_146908_()) / 90.0 + 0.5) & 3]; }
+	public Level m_43725_() { return player.f_19853_; }
 }

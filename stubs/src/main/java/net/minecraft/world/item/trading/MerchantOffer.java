@@ -3,15 +3,4 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-public class MerchantOffer {
-	private final ItemStack costA, costB, result;
-	private final int maxUses, xp;
-	private final float mult;
-	public MerchantOffer(ItemStack a, ItemStack b, ItemStack r, int maxUses, int xp, float mult) { costA = a; costB = b; result = r; this.maxUses = maxUses; this.xp = xp; this.mult = mult; }
-	public ItemStack m_45352_() { return costA; }
-	public ItemStack m_45364_() { return costB; }
-	public ItemStack m_45368_() { return result; }
-	public int m_45373_() { return maxUses; }
-	public int m_45379_() { return xp; }
-	public float m_45378_() { return mult; }
-}
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {}

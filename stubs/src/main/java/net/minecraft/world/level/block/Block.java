@@ -1,28 +1,30 @@
 // Stand-in for Minecraft 1.18.2's Block: only what this mod uses.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-
+import java.util.List;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.world.phys.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_; private BlockState defaultState;
-	public Block(BlockBehaviour.Properties p) { super(p); StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this); m_7926_(b); f_49792_ = b.m_61101_(BlockState::new); m_49959_(f_49792_.m_61090_()); }
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	public Block(Properties p) { super(p); StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this); m_7926_(b); f_49792_ = b.m_61101_(BlockState::new); m_49959_(f_49792_.m_61090_()); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {}
 	protected final void m_49959_(BlockState s) { defaultState = s; }
 	public final BlockState m_49966_() { return defaultState; }
 	public BlockState m_5573_(BlockPlaceContext c) { return m_49966_(); }
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) { return 0; }
-	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return !properties.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_() instanceof TieredItem; }
-	public String toString() { return "Block{" + getRegistryName() + "}"; }
+	public BlockState m_6843_(BlockState s, Rotation r) { return s; }
+	public int m_7753_(BlockState s, BlockGetter l, BlockPos p) { return 0; }
+	public List<ItemStack> m_7381_(BlockState s, LootContext.Builder b) { return List.of(); }
+	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
+	public boolean m_6864_(BlockState s, BlockPlaceContext c) { return properties.material.replaceable; }
+	public int getFlammability(BlockState s, BlockGetter l, BlockPos p, Direction face) { return 0; }
+	public boolean canHarvestBlock(BlockState s, BlockGetter l, BlockPos p, Player pl) { return !properties.requiresCorrectToolForDrops || pl.m_150109_().m_36056_().m_41720_() instanceof TieredItem; }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft 1.18.2's FenceBlock: only what this mod uses.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class FenceBlock extends Block { public FenceBlock(BlockBehaviour.Properties p) { super(p); } }
+public class FenceBlock extends Block { public FenceBlock(Properties p) { super(p); } }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2's PressurePlateBlock: only what this mod uses.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity s, BlockBehaviour.Properties p) { super(p); }
+	public PressurePlateBlock(Sensitivity s, Properties p) { super(p); }
 	public enum Sensitivity { EVERYTHING, MOBS }
 }

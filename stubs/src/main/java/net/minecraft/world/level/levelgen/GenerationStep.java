@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's GenerationStep: only what this mod uses.
 package net.minecraft.world.level.levelgen;
-
 public class GenerationStep {
-	public enum Decoration { RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION }
+	public enum Decoration { SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION }
 }

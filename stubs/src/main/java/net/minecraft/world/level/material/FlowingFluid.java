@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.18.2's FlowingFluid: only what this mod uses.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-
+import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {
-	public static final BooleanProperty f_75947_ = BooleanProperty.m_61465_("falling"); public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) { b.m_61104_(f_75947_); }
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 	public abstract Fluid m_5613_();
-	public FluidState m_75953_(int amount, boolean falling) { return m_5613_().m_76145_().m_61124_(f_75948_, amount).m_61124_(f_75947_, falling); }
-	protected static int m_76092_(FluidState s) { return s.m_76170_() ? 0 : 8 - Math.min(s.m_76186_(), 8) + (s.m_61143_(f_75947_) ? 8 : 0); }
+	public FluidState m_75953_(int n, boolean falling) { return m_5613_().m_76145_().m_61124_(f_75948_, n); }
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.18.2's Fluid: only what this mod uses.
 package net.minecraft.world.level.material;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraft.core.particles.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.registries.*;
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	protected final StateDefinition<Fluid, FluidState> f_76108_; private final FluidState defaultState;
-	protected Fluid() { StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>(this); m_7180_(b); f_76108_ = b.m_61101_(FluidState::new); defaultState = f_76108_.m_61090_(); }
+	private final FluidState defaultState;
+	protected Fluid() { StateDefinition.Builder<Fluid, FluidState> b = new StateDefinition.Builder<>(this); m_7180_(b); defaultState = b.m_61101_(FluidState::new).m_61090_(); }
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> b) {}
 	public final FluidState m_76145_() { return defaultState; }
 	protected abstract BlockState m_5804_(FluidState s);

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.18.2's FluidState: only what this mod uses.
 package net.minecraft.world.level.material;
-
-import java.util.Map;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import java.util.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 public final class FluidState extends StateHolder<Fluid, FluidState> {
-	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) { super(fluid, values); }
+	public FluidState(Fluid f, Map<Property<?>, Comparable<?>> values) { super(f, values); }
 	public Fluid m_76152_() { return f_61112_; }
 	public int m_76186_() { return f_61112_.m_7430_(this); }
 	public boolean m_76170_() { return f_61112_.m_7444_(this); }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2's MeshDefinition: only what this mod uses.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.List;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	private final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }
 }

@@ -4,14 +4,13 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public class AttributeSupplier {
-	public final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> v) { values = v; }
+	public final Map<Attribute, Double> values = new HashMap<>();
 	public double m_22245_(Attribute a) { return values.get(a); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final AttributeSupplier s = new AttributeSupplier();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
-		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public Builder m_22268_(Attribute a, double v) { s.values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return s; }
 	}
 }

@@ -5,12 +5,10 @@ import java.util.*;
 
 public class GoalSelector {
 	private final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
-	private final Set<Goal> running = new HashSet<>();
-	public void m_25352_(int priority, Goal g) { goals.computeIfAbsent(priority, k -> new ArrayList<>()).add(g); }
+	private final Set<Goal> on = new HashSet<>();
+	public void m_25352_(int p, Goal g) { goals.computeIfAbsent(p, k -> new ArrayList<>()).add(g); }
 	public void m_25373_() {
-		goals.values().forEach(l -> l.forEach(g -> {
-			if (running.contains(g) ? !g.m_8045_() : !g.m_8036_()) { if (running.remove(g)) g.m_8041_(); } else if (running.add(g)) g.m_8056_();
-		}));
-		goals.values().forEach(l -> l.forEach(g -> { if (running.contains(g)) g.m_8037_(); }));
+		goals.values().forEach(l -> l.forEach(g -> { if (on.contains(g) ? !g.m_8045_() : !g.m_8036_()) { if (on.remove(g)) g.m_8041_(); } else if (on.add(g)) g.m_8056_(); }));
+		goals.values().forEach(l -> l.forEach(g -> { if (on.contains(g)) g.m_8037_(); }));
 	}
 }

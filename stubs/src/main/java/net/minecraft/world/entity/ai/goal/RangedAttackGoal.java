@@ -9,10 +9,8 @@ public class RangedAttackGoal extends Goal {
 	private final int interval;
 	private final float radius;
 	private int wait;
-	public RangedAttackGoal(RangedAttackMob m, double speed, int interval, float radius) { this(m, speed, interval, interval, radius); }
-	public RangedAttackGoal(RangedAttackMob m, double speed, int min, int max, float radius) { mob = (Mob) m; interval = max; this.radius = radius; }
+	public RangedAttackGoal(RangedAttackMob m, double speed, int interval, float radius) { mob = (Mob) m; this.interval = interval; this.radius = radius; }
 	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
-	public void m_8041_() { wait = 0; }
 	public void m_8037_() {
 		LivingEntity t = mob.m_5448_();
 		double d = Math.sqrt(mob.m_20280_(t));

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.18.2's PathNavigation: only what this mod uses.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
 	public PathNavigation(Mob m, Level l) {}
-	public boolean m_5624_(Entity target, double speed) { return true; }
 }

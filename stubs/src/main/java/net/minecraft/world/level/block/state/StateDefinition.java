@@ -1,20 +1,17 @@
 // Stand-in for Minecraft 1.18.2's StateDefinition: only what this mod uses.
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.block.state.properties.Property;
-
+import java.util.function.*;
+import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	final O owner; final List<Property<?>> properties; final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory; final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
-	StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { this.owner = owner; this.properties = properties; this.factory = factory; }
+	final O owner; final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory; final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>(); final S any;
+	StateDefinition(O o, BiFunction<O, Map<Property<?>, Comparable<?>>, S> f, Map<Property<?>, Comparable<?>> defaults) { owner = o; factory = f; any = state(defaults); }
 	S state(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(values, v -> { S s = factory.apply(owner, v); s.definition = this; return s; }); }
-	public S m_61090_() { Map<Property<?>, Comparable<?>> m = new HashMap<>(); for (Property<?> p : properties) m.put(p, p.values.get(0)); return state(m); }
-
+	public S m_61090_() { return any; }
 	public static class Builder<O, S extends StateHolder<O, S>> {
-		final O owner; final List<Property<?>> properties = new ArrayList<>();
-		public Builder(O owner) { this.owner = owner; }
-		public Builder<O, S> m_61104_(Property<?>... ps) { properties.addAll(List.of(ps)); return this; }
-		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { return new StateDefinition<>(owner, List.copyOf(properties), factory); }
+		final O owner; final Map<Property<?>, Comparable<?>> defaults = new HashMap<>();
+		public Builder(O o) { owner = o; }
+		public Builder<O, S> m_61104_(Property<?>... ps) { for (Property<?> p : ps) defaults.put(p, p.values.get(0)); return this; }
+		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> f) { return new StateDefinition<>(owner, f, defaults); }
 	}
 }

@@ -1,17 +1,8 @@
 // Stand-in for Minecraft 1.18.2's FeaturePlaceContext: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final WorldGenLevel level; private final Random random; private final BlockPos origin; private final FC config;
-	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> feature, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin, FC config) { this.level = level; this.random = random; this.origin = origin; this.config = config; }
-	public WorldGenLevel m_159774_() { return level; }
-	public Random m_159776_() { return random; }
-	public BlockPos m_159777_() { return origin; }
-	public FC m_159778_() { return config; }
-}
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(Optional<ConfiguredFeature<?, ?>> feature, WorldGenLevel m_159774_, ChunkGenerator generator, Random m_159776_, BlockPos m_159777_, FC m_159778_) {}

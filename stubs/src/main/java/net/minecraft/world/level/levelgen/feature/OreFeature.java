@@ -1,23 +1,21 @@
 // Stand-in for Minecraft 1.18.2's OreFeature: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		OreConfiguration config = context.m_159778_();
-		WorldGenLevel level = context.m_159774_();
-		BlockPos o = context.m_159777_();
-		int r = 0, placed = 0;
-		while ((2 * r + 1) * (2 * r + 1) * (2 * r + 1) < config.size) r++;
-		for (int dy = -r; dy <= r; dy++) for (int dx = -r; dx <= r; dx++) for (int dz = -r; dz <= r; dz++) {
-			BlockPos pos = new BlockPos(o.m_123341_() + dx, o.m_123342_() + dy, o.m_123343_() + dz);
-			if (placed < config.size && config.target.m_7715_(level.m_8055_(pos), context.m_159776_()) && level.m_7731_(pos, config.state, 2)) placed++;
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
+		OreConfiguration o = c.m_159778_();
+		WorldGenLevel level = c.m_159774_();
+		BlockPos at = c.m_159777_();
+		int r = 0, n = 0;
+		while (Math.pow(2 * r + 1, 3) < o.size()) r++;
+		for (int y = -r; y <= r; y++) for (int x = -r; x <= r; x++) for (int z = -r; z <= r; z++) {
+			BlockPos p = new BlockPos(at.m_123341_() + x, at.m_123342_() + y, at.m_123343_() + z);
+			if (n < o.size() && o.target().m_7715_(level.m_8055_(p), c.m_159776_()) && level.m_7731_(p, o.state(), 2)) n++;
 		}
-		return placed > 0;
+		return n > 0;
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.18.2's CountPlacement: only what this mod uses.
 package net.minecraft.world.level.levelgen.placement;
-
 public class CountPlacement extends PlacementModifier {
-	public final int count;
-	private CountPlacement(int count) { this.count = count; }
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+	public static CountPlacement m_191628_(int n) { return new CountPlacement(); }
 }

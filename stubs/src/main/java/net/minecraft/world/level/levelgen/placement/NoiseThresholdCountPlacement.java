@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's NoiseThresholdCountPlacement: only what this mod uses.
 package net.minecraft.world.level.levelgen.placement;
-
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(); }
+	public static NoiseThresholdCountPlacement m_191756_(double noise, int below, int above) { return new NoiseThresholdCountPlacement(); }
 }

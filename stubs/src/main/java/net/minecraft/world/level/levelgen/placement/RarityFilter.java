@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.18.2's RarityFilter: only what this mod uses.
 package net.minecraft.world.level.levelgen.placement;
-
 public class RarityFilter extends PlacementModifier {
-	public final int chance;
-	private RarityFilter(int chance) { this.chance = chance; }
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.18.2's LootContext: only what this mod uses.
 package net.minecraft.world.level.storage.loot;
-
-import net.minecraft.server.level.ServerLevel;
-
-public class LootContext { public static class Builder { public Builder(ServerLevel level) {} } }
+import net.minecraft.server.level.*;
+public class LootContext { public static class Builder { public Builder(ServerLevel l) {} } }

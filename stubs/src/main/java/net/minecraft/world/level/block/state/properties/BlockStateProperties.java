@@ -1,9 +1,4 @@
 // Stand-in for Minecraft 1.18.2's BlockStateProperties: only what this mod uses.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
-
-public class BlockStateProperties {
-	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
-	public static final DirectionProperty f_61374_ = DirectionProperty.m_61549_("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-}
+import net.minecraft.core.*;
+public class BlockStateProperties { public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class); }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2's EnumProperty: only what this mod uses.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.List;
-
+import java.util.*;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	protected EnumProperty(String name, Class<T> clazz, List<T> values) { super(name, clazz, values); }
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants())); }
+	EnumProperty(List<T> values) { super(values); }
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> c) { return new EnumProperty<>(List.of(c.getEnumConstants())); }
 }

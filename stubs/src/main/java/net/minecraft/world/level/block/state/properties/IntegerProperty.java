@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2's IntegerProperty: only what this mod uses.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.stream.IntStream;
-
+import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {
-	protected IntegerProperty(String name, int min, int max) { super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList()); }
-	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	IntegerProperty(int min, int max) { super(IntStream.rangeClosed(min, max).boxed().toList()); }
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(min, max); }
 }

@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.18.2's OreConfiguration: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
-
-public class OreConfiguration implements FeatureConfiguration {
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
-	public final RuleTest target;
-	public final BlockState state;
-	public final int size;
-	public OreConfiguration(RuleTest target, BlockState state, int size) { this.target = target; this.state = state; this.size = size; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public class TwoLayersFeatureSize extends FeatureSize {
-	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+	public TwoLayersFeatureSize(int limit, int lower, int upper) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's AcaciaFoliagePlacer: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 import net.minecraft.util.valueproviders.ConstantInt;
-
 public class AcaciaFoliagePlacer extends FoliagePlacer {
 	public AcaciaFoliagePlacer(ConstantInt radius, ConstantInt offset) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's BlockStateProvider: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockStateProvider {
 	public final BlockState state;
 	BlockStateProvider(BlockState state) { this.state = state; }

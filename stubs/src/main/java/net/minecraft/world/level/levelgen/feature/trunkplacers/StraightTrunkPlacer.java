@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's StraightTrunkPlacer: only what this mod uses.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int randA, int randB) {}
+	public StraightTrunkPlacer(int base, int randA, int randB) {}
 }

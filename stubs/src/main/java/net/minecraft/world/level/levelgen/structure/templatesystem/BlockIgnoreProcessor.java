@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's BlockIgnoreProcessor: only what this mod uses.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 public class BlockIgnoreProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2's StructureManager: only what this mod uses.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 	public StructureTemplate m_74341_(ResourceLocation id) { return templates.computeIfAbsent(id, k -> new StructureTemplate()); }

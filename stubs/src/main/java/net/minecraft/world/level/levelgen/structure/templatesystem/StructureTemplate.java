@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.18.2's StructureTemplate: only what this mod uses (no structure files: it records where it was placed).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
-
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
-	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return placedAt.add(pos); }
+	public boolean m_74536_(WorldGenLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings s, Random random, int flags) { return placedAt.add(pos); }
 }
