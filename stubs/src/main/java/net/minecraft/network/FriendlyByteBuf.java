@@ -5,7 +5,7 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteBuf b;
+	ByteBuf b;
 	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
 	public FriendlyByteBuf writeInt(int i) { b.writeInt(i); return this; }
 	public int readInt() { return b.readInt(); }

@@ -14,7 +14,6 @@ import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity e) { return new PlayMessages.SpawnEntity(e); }
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openGui(ServerPlayer p, MenuProvider m, Consumer<FriendlyByteBuf> extra) {
 		int id = p.f_8940_ = p.f_8940_ % 100 + 1;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());

@@ -12,8 +12,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public int f_8940_;
-	private ResourceKey<Level> dim = Level.f_46428_;
-	private BlockPos pos;
+	ResourceKey<Level> dim = Level.f_46428_;
+	BlockPos pos;
 	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); f_8924_ = s; }
 	public void m_8999_(ServerLevel l, double x, double y, double z, float yr, float xr) {
 		f_19853_.entities.remove(this);

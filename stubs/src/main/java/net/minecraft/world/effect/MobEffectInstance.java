@@ -4,9 +4,9 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
-	private final MobEffect e;
-	private final int amp;
-	private int time;
+	MobEffect e;
+	int amp;
+	int time;
 	public MobEffectInstance(MobEffect e, int time, int amp) { this.e = e; this.time = time; this.amp = amp; }
 	public MobEffect m_19544_() { return e; }
 	public int m_19557_() { return time; }

@@ -12,15 +12,15 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int n;
-	private final int id = ++n;
-	private final EntityType<?> type;
+	static int n;
+	int id = ++n;
+	EntityType<?> type;
 	public Level f_19853_;
 	public final Random f_19796_ = new Random();
-	private double x, y, z;
-	private float yr, xr;
-	private Vec3 v = Vec3.f_82478_;
-	private boolean removed, noGrav;
+	double x, y, z;
+	float yr, xr;
+	Vec3 v = Vec3.f_82478_;
+	boolean removed, noGrav;
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
 	public int m_142049_() { return id; }
 	public double m_20185_() { return x; }

@@ -14,8 +14,8 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
-	private boolean noAi;
+	LivingEntity target;
+	boolean noAi;
 	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); f_21344_ = m_6037_(l); if (!l.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level l) { return new PathNavigation(this, l); }

@@ -2,7 +2,7 @@
 package net.minecraft.world.food;
 
 public class FoodData {
-	private int foodLevel = 20;
+	int foodLevel = 20;
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int f) { foodLevel = f; }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> type;
+	MenuType<?> type;
 	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return type; }

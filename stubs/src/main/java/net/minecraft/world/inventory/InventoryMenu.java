@@ -4,7 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craft = new CraftingContainer(4);
+	CraftingContainer craft = new CraftingContainer(4);
 	public InventoryMenu() { super(null, 0); }
 	public CraftingContainer m_39730_() { return craft; }
 	public boolean m_6875_(Player p) { return true; }

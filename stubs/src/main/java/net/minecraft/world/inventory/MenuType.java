@@ -7,7 +7,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final IContainerFactory<T> f;
+	IContainerFactory<T> f;
 	public MenuType(IContainerFactory<T> f) { this.f = f; }
 	public T create(int id, Inventory inv, FriendlyByteBuf data) { return f.create(id, inv, data); }
 }

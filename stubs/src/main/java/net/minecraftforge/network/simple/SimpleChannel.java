@@ -11,7 +11,6 @@ import standin.Host;
 public class SimpleChannel {
 	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { messages.put(c, new Message<>(i, enc, dec, h)); }
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M msg) {
 		Message<M> m = (Message<M>) messages.get(msg.getClass());
 		if (m == null) throw new IllegalArgumentException("Invalid message " + msg.getClass().getName());

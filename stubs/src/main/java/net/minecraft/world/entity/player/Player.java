@@ -8,9 +8,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inv = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	private final FoodData food = new FoodData();
+	Inventory inv = new Inventory(this);
+	Abilities abilities = new Abilities();
+	FoodData food = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public Player(Level l) { super(EntityType.f_20532_, l); }

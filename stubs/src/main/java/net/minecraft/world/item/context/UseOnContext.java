@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-	private final Player player; private final InteractionHand hand; final BlockHitResult hit;
+	final Player player; final InteractionHand hand; final BlockHitResult hit;
 	public UseOnContext(Player p, InteractionHand h, BlockHitResult hit) { player = p; hand = h; this.hit = hit; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Direction m_43719_() { return hit.m_82434_(); }

@@ -25,6 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
 	public boolean m_6864_(BlockState s, BlockPlaceContext c) { return properties.material.replaceable; }
-	public int getFlammability(BlockState s, BlockGetter l, BlockPos p, Direction face) { return 0; }
+	public int getFlammability(BlockState s, BlockGetter l, BlockPos p, Direction f) { return 0; }
 	public boolean canHarvestBlock(BlockState s, BlockGetter l, BlockPos p, Player pl) { return !properties.requiresCorrectToolForDrops || pl.m_150109_().m_36056_().m_41720_() instanceof TieredItem; }
 }

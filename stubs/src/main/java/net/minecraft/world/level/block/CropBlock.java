@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.18.2's CropBlock: only what this mod uses.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class CropBlock extends Block {
 	public static final IntegerProperty f_52244_ = IntegerProperty.m_61631_("age", 0, 7);
 	public CropBlock(Properties p) { super(p); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_52244_); }
-	public void m_52263_(Level l, BlockPos p, BlockState s) { l.m_7731_(p, s.m_61124_(f_52244_, Math.min(s.m_61143_(f_52244_) + 2 + l.f_46441_.nextInt(4), 7)), 2); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double def;
+	double def;
 	protected Attribute(double def) { this.def = def; }
 	public double m_22082_() { return def; }
 }

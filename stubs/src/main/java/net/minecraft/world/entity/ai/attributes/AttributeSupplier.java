@@ -8,7 +8,7 @@ public class AttributeSupplier {
 	public double m_22245_(Attribute a) { return values.get(a); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
-		private final AttributeSupplier s = new AttributeSupplier();
+		AttributeSupplier s = new AttributeSupplier();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
 		public Builder m_22268_(Attribute a, double v) { s.values.put(a, v); return this; }
 		public AttributeSupplier m_22265_() { return s; }

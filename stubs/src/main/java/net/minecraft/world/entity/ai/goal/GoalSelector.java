@@ -4,8 +4,8 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private final TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
-	private final Set<Goal> on = new HashSet<>();
+	TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
+	Set<Goal> on = new HashSet<>();
 	public void m_25352_(int p, Goal g) { goals.computeIfAbsent(p, k -> new ArrayList<>()).add(g); }
 	public void m_25373_() {
 		goals.values().forEach(l -> l.forEach(g -> { if (on.contains(g) ? !g.m_8045_() : !g.m_8036_()) { if (on.remove(g)) g.m_8041_(); } else if (on.add(g)) g.m_8056_(); }));

@@ -5,10 +5,10 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	private final Mob mob;
-	private final int interval;
-	private final float radius;
-	private int wait;
+	Mob mob;
+	int interval;
+	float radius;
+	int wait;
 	public RangedAttackGoal(RangedAttackMob m, double speed, int interval, float radius) { mob = (Mob) m; this.interval = interval; this.radius = radius; }
 	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
 	public void m_8037_() {
