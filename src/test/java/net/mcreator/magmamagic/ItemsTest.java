@@ -2,41 +2,28 @@ package net.mcreator.magmamagic;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.magmamagic.block.MagicDsutBlock;
 import net.mcreator.magmamagic.client.particle.MagicDustDripParticle;
 import net.mcreator.magmamagic.entity.FairyEntity;
-import net.mcreator.magmamagic.init.MmModBlocks;
-import net.mcreator.magmamagic.init.MmModEntities;
-import net.mcreator.magmamagic.init.MmModFluids;
-import net.mcreator.magmamagic.init.MmModItems;
-import net.mcreator.magmamagic.item.MagicDiamondItem;
-import net.mcreator.magmamagic.item.MagicSplatItem;
+import net.mcreator.magmamagic.init.*;
+import net.mcreator.magmamagic.item.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.ForgeRegistries;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.Host;
 
 class ItemsTest {

@@ -2,29 +2,19 @@ package net.mcreator.magmamagic;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.mcreator.magmamagic.entity.EvilFairyEntity;
-import net.mcreator.magmamagic.entity.FairyEntity;
-import net.mcreator.magmamagic.entity.MegaFairyEntity;
-import net.mcreator.magmamagic.init.MmModEntities;
-import net.mcreator.magmamagic.init.MmModItems;
+import net.mcreator.magmamagic.entity.*;
+import net.mcreator.magmamagic.init.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 

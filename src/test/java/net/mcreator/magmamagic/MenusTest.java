@@ -2,41 +2,25 @@ package net.mcreator.magmamagic;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.mcreator.magmamagic.client.gui.MagicMenu2Screen;
-import net.mcreator.magmamagic.client.gui.MagicMenu3Screen;
-import net.mcreator.magmamagic.client.gui.MagicMenu4Screen;
-import net.mcreator.magmamagic.client.gui.MagicMenuScreen;
+import net.mcreator.magmamagic.client.gui.*;
 import net.mcreator.magmamagic.init.MmModItems;
 import net.mcreator.magmamagic.network.MagicMenu2ButtonMessage;
-import net.mcreator.magmamagic.world.inventory.MagicMenu2Menu;
-import net.mcreator.magmamagic.world.inventory.MagicMenu3Menu;
-import net.mcreator.magmamagic.world.inventory.MagicMenu4Menu;
-import net.mcreator.magmamagic.world.inventory.MagicMenuMenu;
+import net.mcreator.magmamagic.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.Host;
 
 class MenusTest {

@@ -2,28 +2,15 @@ package net.mcreator.magmamagic;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.mcreator.magmamagic.init.MmModBlocks;
-import net.mcreator.magmamagic.init.MmModEntities;
-import net.mcreator.magmamagic.init.MmModItems;
-import net.mcreator.magmamagic.world.features.ArenaFeature;
-import net.mcreator.magmamagic.world.features.BakeryFeature;
-import net.mcreator.magmamagic.world.features.MagicHutFeature;
-import net.mcreator.magmamagic.world.features.PotionHutFeature;
+import net.mcreator.magmamagic.init.*;
+import net.mcreator.magmamagic.world.features.*;
 import net.mcreator.magmamagic.world.features.ores.MagicDiamondOreFeature;
-import net.mcreator.magmamagic.world.features.treedecorators.MagicBiomedenseforestLeaveDecorator;
-import net.mcreator.magmamagic.world.features.treedecorators.MagicBiomedenseforestTrunkDecorator;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.magmamagic.world.features.treedecorators.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.ItemStack;

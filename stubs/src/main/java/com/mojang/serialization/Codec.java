@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec: only what this mod uses.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 import java.util.function.Supplier;
 public interface Codec<A> {

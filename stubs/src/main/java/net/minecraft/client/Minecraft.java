@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Minecraft: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;

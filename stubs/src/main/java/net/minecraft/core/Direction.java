@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Direction: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Registry: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Registry.
 package net.minecraft.core;
 
 import java.util.*;

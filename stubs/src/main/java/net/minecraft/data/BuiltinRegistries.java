@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BuiltinRegistries: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

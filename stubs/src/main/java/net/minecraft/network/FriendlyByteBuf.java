@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FriendlyByteBuf: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceKey: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

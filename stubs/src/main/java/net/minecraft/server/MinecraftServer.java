@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.*;

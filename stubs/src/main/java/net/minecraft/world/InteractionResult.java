@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionResult: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's InteractionResult.
 package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;

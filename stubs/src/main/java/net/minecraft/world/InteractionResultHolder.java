@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's InteractionResultHolder: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's InteractionResultHolder.
 package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	private final T object;

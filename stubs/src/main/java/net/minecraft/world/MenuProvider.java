@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuProvider: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -7,5 +7,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component m_5446_();
-	AbstractContainerMenu m_7208_(int id, Inventory inv, Player player);
+	AbstractContainerMenu m_7208_(int id, Inventory i, Player p);
 }

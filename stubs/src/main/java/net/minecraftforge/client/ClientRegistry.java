@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ClientRegistry: only what this mod uses.
+// Stand-in for Forge 40's ClientRegistry.
 package net.minecraftforge.client;
 import java.util.*;
 import net.minecraft.client.KeyMapping;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's BiomeDictionary: only what this mod uses.
+// Stand-in for Forge 40's BiomeDictionary.
 package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;

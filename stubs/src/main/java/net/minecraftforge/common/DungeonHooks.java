@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's DungeonHooks: only what this mod uses.
+// Stand-in for Forge 40's DungeonHooks.
 package net.minecraftforge.common;
 
 import java.util.*;

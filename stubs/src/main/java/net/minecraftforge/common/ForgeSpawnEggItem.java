@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeSpawnEggItem: only what this mod uses.
+// Stand-in for Forge 40's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's RegistryEvent: only what this mod uses.
+// Stand-in for Forge 40's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

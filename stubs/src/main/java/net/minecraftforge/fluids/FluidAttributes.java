@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's FluidAttributes: only what this mod uses.
+// Stand-in for Forge 40's FluidAttributes.
 package net.minecraftforge.fluids;
 import net.minecraft.resources.*;
 public class FluidAttributes {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeFlowingFluid: only what this mod uses.
+// Stand-in for Forge 40's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's IContainerFactory: only what this mod uses.
+// Stand-in for Forge 40's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, FriendlyByteBuf data);
+	T create(int id, Inventory i, FriendlyByteBuf b);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's NetworkEvent: only what this mod uses.
+// Stand-in for Forge 40's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

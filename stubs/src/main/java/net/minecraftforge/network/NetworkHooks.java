@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's NetworkHooks: only what this mod uses.
+// Stand-in for Forge 40's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's NetworkRegistry: only what this mod uses.
+// Stand-in for Forge 40's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's PlayMessages: only what this mod uses.
+// Stand-in for Forge 40's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's DeferredRegister: only what this mod uses.
+// Stand-in for Forge 40's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

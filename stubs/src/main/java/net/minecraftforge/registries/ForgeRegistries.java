@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeRegistries: only what this mod uses.
+// Stand-in for Forge 40's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

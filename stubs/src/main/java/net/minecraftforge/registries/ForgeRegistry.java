@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeRegistry: only what this mod uses (also a vanilla Registry, as BuiltinRegistries shares it).
+// Stand-in for Forge 40's ForgeRegistry (also a vanilla Registry, as BuiltinRegistries shares it).
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeRegistryEntry: only what this mod uses.
+// Stand-in for Forge 40's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

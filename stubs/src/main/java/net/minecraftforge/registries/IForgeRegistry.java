@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's IForgeRegistry: only what this mod uses.
+// Stand-in for Forge 40's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's RegistryObject: only what this mod uses.
+// Stand-in for Forge 40's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's InputConstants: only what this mod uses.
+// Stand-in for Mojang's InputConstants.
 package com.mojang.blaze3d.platform;
 public class InputConstants {
 	public record Key(int m_84873_) {}

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem: only what this mod uses.
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Font: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Font.
 package net.minecraft.client.gui;
 import com.mojang.blaze3d.vertex.PoseStack;
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityModel: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's EntityModel.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.Entity;

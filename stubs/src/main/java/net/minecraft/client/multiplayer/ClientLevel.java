@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ClientLevel: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ClientLevel.
 package net.minecraft.client.multiplayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;

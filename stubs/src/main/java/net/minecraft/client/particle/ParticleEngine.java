@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleEngine: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ParticleEngine.
 package net.minecraft.client.particle;
 import java.util.*;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleProvider: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ParticleProvider.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleRenderType: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ParticleRenderType.
 package net.minecraft.client.particle;
 public interface ParticleRenderType {
 	ParticleRenderType f_107430_ = new ParticleRenderType() {};

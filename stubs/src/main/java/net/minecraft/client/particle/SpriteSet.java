@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's SpriteSet: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's SpriteSet.
 package net.minecraft.client.particle;
 public interface SpriteSet {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TextureSheetParticle: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's TextureSheetParticle.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {

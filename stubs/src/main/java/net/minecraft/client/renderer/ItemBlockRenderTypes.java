@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 import java.util.function.Predicate;
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RenderType: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's RenderType.
 package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();

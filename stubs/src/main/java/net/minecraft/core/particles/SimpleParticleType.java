@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SimpleParticleType: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeDefaultFeatures: only what this mod uses (vanilla's default features are not rebuilt).
+// Stand-in for Minecraft 1.18.2's BiomeDefaultFeatures (vanilla's default features are not rebuilt).
 package net.minecraft.data.worldgen;
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
 public class BiomeDefaultFeatures {

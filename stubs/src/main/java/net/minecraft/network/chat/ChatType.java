@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ChatType: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ChatType.
 package net.minecraft.network.chat;
 
 public enum ChatType { CHAT, SYSTEM, GAME_INFO }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Packet: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ServerLevel: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ServerLevel.
 package net.minecraft.server.level;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

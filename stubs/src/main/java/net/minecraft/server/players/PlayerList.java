@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlayerList: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.*;

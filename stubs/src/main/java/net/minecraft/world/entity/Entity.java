@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Entity: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Entity.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityType: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
 	EntityFactory<T> f;
 	MobCategory c;
 	boolean fire;

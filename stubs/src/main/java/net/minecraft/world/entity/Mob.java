@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Mob: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Mob.
 package net.minecraft.world.entity;
 
 import java.util.Random;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's PathfinderMob: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+	protected PathfinderMob(EntityType<? extends PathfinderMob> t, Level l) { super(t, l); }
 }

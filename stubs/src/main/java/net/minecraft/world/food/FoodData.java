@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's FoodData: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {
-	int foodLevel = 20;
-	public int m_38702_() { return foodLevel; }
-	public void m_38705_(int f) { foodLevel = f; }
+	int food = 20;
+	public int m_38702_() { return food; }
+	public void m_38705_(int f) { food = f; }
 }

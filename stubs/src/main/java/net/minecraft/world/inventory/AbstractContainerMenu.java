@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerMenu: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CraftingContainer: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's CraftingContainer.
 package net.minecraft.world.inventory;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockItem: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BlockItem.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;

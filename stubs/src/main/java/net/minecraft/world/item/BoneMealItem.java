@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BoneMealItem: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BoneMealItem.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

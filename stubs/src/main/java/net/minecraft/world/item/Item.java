@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Item: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Item.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemStack: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ItemStack.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

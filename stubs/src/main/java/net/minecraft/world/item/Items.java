@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Items: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Items.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;

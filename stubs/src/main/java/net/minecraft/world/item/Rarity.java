@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's Rarity: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Rarity.
 package net.minecraft.world.item;
 public enum Rarity { COMMON, RARE }

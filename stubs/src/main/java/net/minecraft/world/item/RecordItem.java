@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RecordItem: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's RecordItem.
 package net.minecraft.world.item;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {

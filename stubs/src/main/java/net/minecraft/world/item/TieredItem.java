@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TieredItem: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's TieredItem.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemLike: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ItemLike.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
 public interface ItemLike { Item m_5456_(); }

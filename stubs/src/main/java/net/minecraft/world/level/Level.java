@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Level: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Level.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;

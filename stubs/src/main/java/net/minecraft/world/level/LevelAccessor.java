@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelAccessor: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's LevelAccessor.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

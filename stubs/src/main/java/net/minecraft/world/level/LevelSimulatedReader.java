@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LevelSimulatedReader: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's LevelSimulatedReader.
 package net.minecraft.world.level;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's WorldGenLevel: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's WorldGenLevel.
 package net.minecraft.world.level;
 import net.minecraft.server.level.*;
 public interface WorldGenLevel extends LevelAccessor { ServerLevel m_6018_(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockHitResult: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BlockHitResult.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
 public class BlockHitResult {

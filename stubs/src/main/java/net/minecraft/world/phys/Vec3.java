@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Vec3: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Vec3.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);

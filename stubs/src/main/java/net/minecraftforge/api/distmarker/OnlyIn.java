@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's OnlyIn: only what this mod uses.
+// Stand-in for Forge 40's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's EntityRenderersEvent: only what this mod uses.
+// Stand-in for Forge 40's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's InputEvent: only what this mod uses.
+// Stand-in for Forge 40's InputEvent.
 package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {

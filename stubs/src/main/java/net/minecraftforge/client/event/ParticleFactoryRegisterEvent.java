@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ParticleFactoryRegisterEvent: only what this mod uses.
+// Stand-in for Forge 40's ParticleFactoryRegisterEvent.
 package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.Event;
 public class ParticleFactoryRegisterEvent extends Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's BiomeGenerationSettingsBuilder: only what this mod uses.
+// Stand-in for Forge 40's BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 import java.util.*;
 import net.minecraft.core.Holder;

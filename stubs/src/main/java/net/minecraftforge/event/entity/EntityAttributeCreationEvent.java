@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's EntityAttributeCreationEvent: only what this mod uses.
+// Stand-in for Forge 40's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's VillagerTradesEvent: only what this mod uses.
+// Stand-in for Forge 40's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;

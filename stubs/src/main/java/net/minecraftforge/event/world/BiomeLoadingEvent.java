@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's BiomeLoadingEvent: only what this mod uses.
+// Stand-in for Forge 40's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's GenericEvent: only what this mod uses.
+// Stand-in for Forge 40's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's IEventBus: only what this mod uses.
+// Stand-in for Forge 40's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's Mod: only what this mod uses.
+// Stand-in for Forge 40's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

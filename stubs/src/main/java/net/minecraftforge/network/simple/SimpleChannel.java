@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's SimpleChannel: only what this mod uses.
+// Stand-in for Forge 40's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Button: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Button.
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button {

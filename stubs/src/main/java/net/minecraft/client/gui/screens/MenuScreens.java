@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MenuScreens: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's MenuScreens.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;

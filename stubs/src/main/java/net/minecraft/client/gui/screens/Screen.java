@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Screen: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Screen.
 package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityModelSet: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's EntityModelSet.
 package net.minecraft.client.model.geom;
 import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;

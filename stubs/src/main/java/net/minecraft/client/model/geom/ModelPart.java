@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ModelPart: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ModelPart.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.Map;

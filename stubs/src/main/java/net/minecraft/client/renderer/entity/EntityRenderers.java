@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EntityRenderers: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ThrownItemRenderer: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeatureUtils: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FeatureUtils.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;

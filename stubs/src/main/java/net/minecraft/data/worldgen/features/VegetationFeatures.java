@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VegetationFeatures: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's VegetationFeatures.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

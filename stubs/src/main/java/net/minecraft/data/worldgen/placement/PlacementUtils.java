@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacementUtils: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's PlacementUtils.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.*;

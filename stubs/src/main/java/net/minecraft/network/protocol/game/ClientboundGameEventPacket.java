@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.18.2's ClientboundGameEventPacket: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ClientboundGameEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundGameEventPacket(Type event, float param) implements Packet<Object> {
-	public static final Type f_132157_ = new Type(4);
-	public record Type(int id) {}
+public record ClientboundGameEventPacket(Type t, float f) implements Packet<Object> {
+	public static final Type f_132157_ = new Type();
+	public static class Type {}
 }

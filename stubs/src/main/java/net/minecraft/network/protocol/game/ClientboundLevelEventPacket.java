@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2's ClientboundLevelEventPacket: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ClientboundLevelEventPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) implements Packet<Object> {}
+public record ClientboundLevelEventPacket(int t, BlockPos p, int d, boolean g) implements Packet<Object> {}

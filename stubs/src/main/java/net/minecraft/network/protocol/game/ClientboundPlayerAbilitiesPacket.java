@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.18.2's ClientboundPlayerAbilitiesPacket: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ClientboundPlayerAbilitiesPacket.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {}
+public record ClientboundPlayerAbilitiesPacket(Abilities a) implements Packet<Object> {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's RangedAttackMob: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's RangedAttackMob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public interface RangedAttackMob {
-	void m_6504_(LivingEntity target, float velocity);
+	void m_6504_(LivingEntity t, float v);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VillagerProfession: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.resources.ResourceLocation;

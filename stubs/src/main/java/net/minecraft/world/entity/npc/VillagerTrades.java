@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's VillagerTrades: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.Random;

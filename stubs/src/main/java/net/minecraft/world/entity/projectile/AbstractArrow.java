@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractArrow: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

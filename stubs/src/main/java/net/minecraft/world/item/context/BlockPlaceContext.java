@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockPlaceContext: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BlockPlaceContext.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's UseOnContext: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's UseOnContext.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 import net.minecraft.world.*;

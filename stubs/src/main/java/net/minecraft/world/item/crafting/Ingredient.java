@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Ingredient: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Ingredient.
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 public class Ingredient { public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); } }

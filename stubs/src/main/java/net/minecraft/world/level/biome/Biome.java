@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Biome: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Biome.
 package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public final class Biome extends ForgeRegistryEntry<Biome> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeGenerationSettings: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.Holder;

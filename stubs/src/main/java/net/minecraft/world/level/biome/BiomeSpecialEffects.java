@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BiomeSpecialEffects: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public int fogColor;

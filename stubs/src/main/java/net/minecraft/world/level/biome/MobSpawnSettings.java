@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MobSpawnSettings: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Block: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Block.
 package net.minecraft.world.level.block;
 import java.util.List;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CropBlock: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's CropBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's FenceBlock: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FenceBlock.
 package net.minecraft.world.level.block;
 public class FenceBlock extends Block { public FenceBlock(Properties p) { super(p); } }

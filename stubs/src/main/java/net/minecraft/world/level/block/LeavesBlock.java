@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's LeavesBlock: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's LeavesBlock.
 package net.minecraft.world.level.block;
 public class LeavesBlock extends Block { public LeavesBlock(Properties p) { super(p); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PressurePlateBlock: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's PressurePlateBlock.
 package net.minecraft.world.level.block;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity s, Properties p) { super(p); }

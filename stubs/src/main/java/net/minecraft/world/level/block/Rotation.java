@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's Rotation: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Rotation.
 package net.minecraft.world.level.block;
 public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SlabBlock: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's SlabBlock.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.item.context.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's SoundType: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's SoundType.
 package net.minecraft.world.level.block;
 public class SoundType { public static final SoundType f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56742_ = new SoundType(); }

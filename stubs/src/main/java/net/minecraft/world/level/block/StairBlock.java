@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StairBlock: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's StairBlock.
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;

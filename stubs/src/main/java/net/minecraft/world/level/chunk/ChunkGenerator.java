@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's ChunkGenerator: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 public abstract class ChunkGenerator {}

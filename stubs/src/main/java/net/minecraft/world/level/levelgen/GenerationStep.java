@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's GenerationStep: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's GenerationStep.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION }

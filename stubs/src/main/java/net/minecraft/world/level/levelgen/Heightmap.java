@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Heightmap: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Heightmap.
 package net.minecraft.world.level.levelgen;
 import java.util.function.*;
 import net.minecraft.world.level.block.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FlowingFluid: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FlowingFluid.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.properties.*;
 public abstract class FlowingFluid extends Fluid {

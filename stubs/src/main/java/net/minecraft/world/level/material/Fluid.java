@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Fluid: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Fluid.
 package net.minecraft.world.level.material;
 import net.minecraft.core.particles.*;
 import net.minecraft.world.level.block.state.*;

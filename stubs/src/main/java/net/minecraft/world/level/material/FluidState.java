@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FluidState: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FluidState.
 package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;

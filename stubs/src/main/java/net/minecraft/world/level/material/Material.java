@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Material: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Material.
 package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(false, true), f_76298_ = new Material(false, false), f_76300_ = new Material(false, false), f_76302_ = new Material(false, true),

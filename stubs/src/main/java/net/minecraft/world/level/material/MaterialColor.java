@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's MaterialColor: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's MaterialColor.
 package net.minecraft.world.level.material;
 public class MaterialColor { public static final MaterialColor f_76401_ = new MaterialColor(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ParallelDispatchEvent: only what this mod uses.
+// Stand-in for Forge 40's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

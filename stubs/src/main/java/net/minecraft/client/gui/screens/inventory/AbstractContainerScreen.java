@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AbstractContainerScreen: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.gui.screens.Screen;

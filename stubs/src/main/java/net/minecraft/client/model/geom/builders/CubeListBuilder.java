@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's CubeListBuilder: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's LayerDefinition: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 public record LayerDefinition(MeshDefinition mesh) {

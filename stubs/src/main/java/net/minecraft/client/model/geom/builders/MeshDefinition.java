@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MeshDefinition: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();

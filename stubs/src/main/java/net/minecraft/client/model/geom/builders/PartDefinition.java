@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PartDefinition: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;

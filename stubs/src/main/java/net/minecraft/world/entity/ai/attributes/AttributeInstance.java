@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AttributeInstance: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AttributeSupplier: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

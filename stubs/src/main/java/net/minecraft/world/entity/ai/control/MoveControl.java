@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MoveControl: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's MoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Goal: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FlyingPathNavigation: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FlyingPathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockBehaviour: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StateDefinition: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's StateDefinition.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StateHolder: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's StateHolder.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's FeaturePlaceContext: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.*;
 import net.minecraft.core.BlockPos;

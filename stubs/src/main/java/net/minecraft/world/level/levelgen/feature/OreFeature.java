@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's OreFeature: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's HeightRangePlacement: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 public class HeightRangePlacement extends PlacementModifier {

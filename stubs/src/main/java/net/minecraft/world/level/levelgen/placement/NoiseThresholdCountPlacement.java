@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's NoiseThresholdCountPlacement: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's NoiseThresholdCountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 public class NoiseThresholdCountPlacement extends PlacementModifier {
 	public static NoiseThresholdCountPlacement m_191756_(double noise, int below, int above) { return new NoiseThresholdCountPlacement(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's PlacedFeature: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;

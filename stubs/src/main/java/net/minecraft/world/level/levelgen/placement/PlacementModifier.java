@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's PlacementModifier: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 public abstract class PlacementModifier {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's RarityFilter: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's RarityFilter.
 package net.minecraft.world.level.levelgen.placement;
 public class RarityFilter extends PlacementModifier {
 	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }

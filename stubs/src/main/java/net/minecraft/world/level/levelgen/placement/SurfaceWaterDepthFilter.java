@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's SurfaceWaterDepthFilter: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 public class SurfaceWaterDepthFilter extends PlacementModifier {
 	public static SurfaceWaterDepthFilter m_191950_(int depth) { return new SurfaceWaterDepthFilter(); }

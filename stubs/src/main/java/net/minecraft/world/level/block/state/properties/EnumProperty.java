@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's EnumProperty: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {

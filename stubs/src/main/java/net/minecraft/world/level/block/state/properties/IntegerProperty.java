@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's IntegerProperty: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 import java.util.stream.*;
 public class IntegerProperty extends Property<Integer> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Property: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Property.
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>> {

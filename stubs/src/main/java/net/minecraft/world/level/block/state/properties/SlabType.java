@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's SlabType: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's SlabType.
 package net.minecraft.world.level.block.state.properties;
 public enum SlabType { TOP, BOTTOM, DOUBLE }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's NoneFeatureConfiguration: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {

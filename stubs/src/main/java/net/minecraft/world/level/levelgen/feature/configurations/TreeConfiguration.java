@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TreeConfiguration: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.18.2's FeatureSize: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's FeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public abstract class FeatureSize {}

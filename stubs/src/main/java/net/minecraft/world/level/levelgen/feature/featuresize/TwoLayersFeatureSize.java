@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 public class TwoLayersFeatureSize extends FeatureSize {
 	public TwoLayersFeatureSize(int limit, int lower, int upper) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's AcaciaFoliagePlacer: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's AcaciaFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.ConstantInt;
 public class AcaciaFoliagePlacer extends FoliagePlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockStateProvider: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.state.BlockState;
 public class BlockStateProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's TreeDecorator: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 import java.util.*;
 import java.util.function.BiConsumer;

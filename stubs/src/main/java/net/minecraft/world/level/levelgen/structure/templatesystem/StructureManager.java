@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureManager: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

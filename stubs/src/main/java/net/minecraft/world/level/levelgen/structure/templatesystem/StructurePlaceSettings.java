@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructurePlaceSettings: only what this mod uses (a template here has no blocks to transform).
+// Stand-in for Minecraft 1.18.2's StructurePlaceSettings (a template here has no blocks to transform).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.Random;
 import net.minecraft.world.level.block.*;

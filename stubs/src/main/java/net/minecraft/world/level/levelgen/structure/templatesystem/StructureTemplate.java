@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's StructureTemplate: only what this mod uses (no structure files: it records where it was placed).
+// Stand-in for Minecraft 1.18.2's StructureTemplate (no structure files: it records where it was placed).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
 import net.minecraft.core.BlockPos;
