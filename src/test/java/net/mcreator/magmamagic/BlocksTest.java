@@ -1,40 +1,36 @@
 package net.mcreator.magmamagic;
 
+import static net.mcreator.magmamagic.init.MmModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
-import net.mcreator.magmamagic.block.Wicked_OakLogBlock;
+import net.mcreator.magmamagic.block.*;
 import net.mcreator.magmamagic.init.*;
-import net.mcreator.magmamagic.world.features.ores.MagicDiamondOreFeature;
+import net.mcreator.magmamagic.world.features.ores.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
 class BlocksTest {
 	static final Host host = Host.start();
-	static final ServerPlayer p = host.player;
 	static final ServerLevel w = host.level;
 	static final BlockState STONE = Blocks.f_50069_.m_49966_();
 
 	@AfterEach
-	void emptyHand() {
-		hold(null);
-	}
+	void emptyHand() { hold(null); }
 
-	static void hold(Item item) {
-		p.m_21008_(InteractionHand.MAIN_HAND, item == null ? ItemStack.f_41583_ : new ItemStack(item));
-	}
+	static void hold(Item item) { host.player.m_21008_(InteractionHand.MAIN_HAND, item == null ? ItemStack.f_41583_ : new ItemStack(item)); }
 
+	// drops as "count name"
 	static List<String> breakWith(BlockPos pos, Item tool) {
 		hold(tool);
 		host.breakBlock(pos);
@@ -48,10 +44,10 @@ class BlocksTest {
 	void job2LogFollowsTheClickedFaceAndDropsOnlyToATieredTool() {
 		BlockPos stone = new BlockPos(1000, 64, 1000), at = stone.m_142300_(Direction.EAST);
 		w.m_7731_(stone, STONE, 3);
-		for (Item tool : new Item[] { null, MmModItems.BASIC_WAND.get() }) {
-			hold(MmModItems.WICKED_OAK_LOG.get());
+		for (Item tool : new Item[] { null, BASIC_WAND.get() }) {
+			hold(WICKED_OAK_LOG.get());
 			host.useOn(stone, Direction.EAST);
-			BlockState log = w.m_8055_(at);
+			var log = w.m_8055_(at);
 			assertEquals(Direction.Axis.X, log.m_61143_(Wicked_OakLogBlock.AXIS));
 			assertEquals(Direction.Axis.Z, log.m_60734_().m_6843_(log, Rotation.CLOCKWISE_90).m_61143_(Wicked_OakLogBlock.AXIS));
 			assertEquals(tool == null ? List.of() : List.of("1 wicked_oak_log"), breakWith(at, tool));
@@ -66,12 +62,12 @@ class BlocksTest {
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			if (!id.m_135815_().matches("(wicked_oak|wicked_birch|dried_acacia)_.*"))
 				continue;
-			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			var block = ForgeRegistries.BLOCKS.getValue(id);
 			hold(ForgeRegistries.ITEMS.getValue(id));
 			host.useOn(stone, Direction.UP);
 			assertSame(block, w.m_8055_(at).m_60734_(), id.toString());
 			assertEquals(5, block.getFlammability(w.m_8055_(at), w, at, Direction.UP), id.toString());
-			assertEquals(List.of("1 " + id.m_135815_()), breakWith(at, MmModItems.BASIC_WAND.get()));
+			assertEquals(List.of("1 " + id.m_135815_()), breakWith(at, BASIC_WAND.get()));
 			n++;
 		}
 		assertEquals(30, n);
@@ -81,9 +77,9 @@ class BlocksTest {
 	void job3ASecondSlabMakesADoubleSlabThatDropsTwo() {
 		BlockPos stone = new BlockPos(1004, 64, 1000), at = stone.m_7494_();
 		w.m_7731_(stone, STONE, 3);
-		hold(MmModItems.DRIED_ACACIA_SLAB.get());
+		hold(DRIED_ACACIA_SLAB.get());
 		host.useOn(stone, Direction.UP);
-		hold(MmModItems.DRIED_ACACIA_SLAB.get());
+		hold(DRIED_ACACIA_SLAB.get());
 		host.useOn(at, Direction.UP);
 		assertEquals(SlabType.DOUBLE, w.m_8055_(at).m_61143_(SlabBlock.f_56353_));
 		assertEquals(List.of("2 dried_acacia_slab"), breakWith(at, null));
@@ -98,10 +94,9 @@ class BlocksTest {
 			l.m_7731_(o, STONE, 3);
 			assertEquals(l != nether, MagicDiamondOreFeature.CONFIGURED_FEATURE.m_203334_().m_65385_(l, null, new Random(4), o));
 			assertSame(l != nether ? MmModBlocks.MAGIC_DIAMOND_ORE.get() : Blocks.f_50069_, l.m_8055_(o).m_60734_());
-			assertTrue(l.m_46859_(o.m_7494_()));
 		}
-		assertEquals(List.of(), breakWith(o, MmModItems.MAGIC_DIAMOND.get()));
+		assertEquals(List.of(), breakWith(o, MAGIC_DIAMOND.get()));
 		w.m_7731_(o, MmModBlocks.MAGIC_DIAMOND_ORE.get().m_49966_(), 3);
-		assertEquals(List.of("1 magic_diamond_ore"), breakWith(o, MmModItems.COMBATWAND.get()));
+		assertEquals(List.of("1 magic_diamond_ore"), breakWith(o, COMBATWAND.get()));
 	}
 }

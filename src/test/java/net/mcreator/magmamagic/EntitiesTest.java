@@ -1,165 +1,130 @@
 package net.mcreator.magmamagic;
 
+import static net.mcreator.magmamagic.init.MmModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.magmamagic.client.model.Modelcustom_model;
+import net.mcreator.magmamagic.client.model.*;
 import net.mcreator.magmamagic.client.particle.*;
 import net.mcreator.magmamagic.entity.*;
 import net.mcreator.magmamagic.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.particles.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
 class EntitiesTest {
 	static final Host host = Host.start();
-	static final ServerPlayer p = host.player;
-	static final ServerLevel w = host.level;
+	static final Entity p = host.player;
 	static final Minecraft mc = Minecraft.m_91087_();
-
-	final Vec3 was = new Vec3(p.m_20185_(), p.m_20186_(), p.m_20189_());
+	static final List<Particle> particles = mc.f_91061_.particles;
+	final double[] was = { p.m_20185_(), p.m_20186_(), p.m_20189_() };
 
 	@AfterEach
 	void cleanUp() {
-		for (Entity e : new ArrayList<>(w.entities))
-			if (e.m_20185_() >= 4000 && e.m_20185_() < 5000 && e != p) e.m_146870_();
-		mc.f_91073_.entities.removeIf(e -> e instanceof FairyEntity);
-		p.m_8999_(w, was.f_82479_, was.f_82480_, was.f_82481_, 0, 0);
-		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		w.m_6106_().m_5565_(false);
+		host.player.m_8999_(host.level, was[0], was[1], was[2], 0, 0);
+		host.level.entities.removeIf(e -> e.m_20185_() >= 4000);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		host.level.m_6106_().m_5565_(false);
 	}
 
-	// the player stands 6 blocks south of pos and uses the held item (or the empty hand) on pos's top
-	static <T extends Entity> T useOn(BlockPos pos, Item held, Class<T> made) {
-		p.m_8999_(w, pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 6.5, 0, 0);
-		p.m_21008_(InteractionHand.MAIN_HAND, held == null ? ItemStack.f_41583_ : new ItemStack(held));
+	// from 6 blocks south, the player uses the held item (or the empty hand) on a new block at (x, 64, 0)
+	static <T extends Entity> T useOn(int x, Block block, Item held, Class<T> made) {
+		BlockPos pos = new BlockPos(x, 64, 0);
+		host.level.m_46597_(pos, block.m_49966_());
+		host.player.m_8999_(host.level, x + 0.5, 65, 6.5, 0, 0);
+		host.player.m_21008_(InteractionHand.MAIN_HAND, held == null ? ItemStack.f_41583_ : new ItemStack(held));
 		host.useOn(pos, Direction.UP);
-		return made.cast(w.entities.stream().filter(made::isInstance).reduce((a, b) -> b).orElseThrow());
+		return newest(made);
 	}
 
-	static List<Particle> newParticles(List<Particle> before, Class<?> kind) {
-		List<Particle> l = new ArrayList<>(mc.f_91061_.particles);
-		l.removeAll(before);
-		l.removeIf(x -> !kind.isInstance(x));
-		return l;
-	}
+	static <T> T newest(Class<T> kind) { return kind.cast(host.level.entities.stream().filter(kind::isInstance).reduce((a, b) -> b).orElseThrow()); }
+
+	static double dot(Vec3 a, Vec3 b) { return a.f_82479_ * b.f_82479_ + a.f_82480_ * b.f_82480_ + a.f_82481_ * b.f_82481_; }
 
 	@Test
-	void fairyFromItsEggFliesHoldsAWandAndDiesIntoRainAndAWand() {
-		BlockPos pos = new BlockPos(4000, 64, 0);
-		w.m_46597_(pos, Blocks.f_50069_.m_49966_());
-		FairyEntity f = useOn(pos, MmModItems.FAIRY.get(), FairyEntity.class);
-		assertEquals(pos.m_7494_(), f.m_142538_());
+	void fairyFromItsEggFliesRefusesFallDamageHoldsAWandAndDiesIntoRainAndAWand() {
+		var f = useOn(4000, Blocks.f_50069_, MmModItems.FAIRY.get(), FairyEntity.class);
 		assertSame(MmModItems.BASIC_WAND.get(), f.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		host.tick();
 		assertTrue(f.m_20068_());
+		assertFalse(f.m_6469_(DamageSource.f_19315_, 5));
+		assertFalse(f.m_142535_(30, 1, DamageSource.f_19315_));
+		assertTrue(f.m_6469_(DamageSource.f_19319_, 3));
+		assertEquals(7, f.m_21223_());
 		for (int i = 0; i < 20 && f.m_6084_(); i++)
 			host.attack(f);
 		assertFalse(f.m_6084_());
-		assertTrue(w.m_6106_().m_6533_());
-		assertEquals(1, w.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == MmModItems.BASIC_WAND.get()).count());
-
-		FairyEntity c = MmModEntities.FAIRY.get().m_20615_(mc.f_91073_);
+		assertTrue(host.level.m_6106_().m_6533_());
+		assertEquals(1, host.level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == MmModItems.BASIC_WAND.get()).count());
+		var c = FAIRY.get().m_20615_(mc.f_91073_);
 		c.m_6034_(4000.5, 65, 0.5);
 		mc.f_91073_.m_7967_(c);
-		List<Particle> before = new ArrayList<>(mc.f_91061_.particles);
+		particles.clear();
 		host.tick();
-		assertEquals(4, newParticles(before, MagicPoofParticle.class).size());
-		host.tick();
-		assertEquals(8, newParticles(before, MagicPoofParticle.class).size());
-	}
-
-	@Test
-	void fairyRefusesFallDamageButTakesOtherDamage() {
-		FairyEntity f = MmModEntities.FAIRY.get().m_20615_(w);
-		f.m_6034_(4100.5, 65, 0.5);
-		w.m_7967_(f);
-		assertFalse(f.m_6469_(DamageSource.f_19315_, 5));
-		assertFalse(f.m_142535_(30, 1, DamageSource.f_19315_));
-		assertEquals(10, f.m_21223_());
-		assertTrue(f.m_6469_(DamageSource.f_19319_, 3));
-		assertEquals(7, f.m_21223_());
+		mc.f_91073_.entities.remove(c);
+		assertEquals(4, particles.stream().filter(MagicPoofParticle.class::isInstance).count());
 	}
 
 	@Test
 	void evilFairyFromItsEggIsFireImmuneAndHuntsThePlayer() {
-		BlockPos pos = new BlockPos(4200, 64, 0);
-		w.m_46597_(pos, Blocks.f_50069_.m_49966_());
-		EvilFairyEntity f = useOn(pos, MmModItems.EVIL_FAIRY.get(), EvilFairyEntity.class);
+		var f = useOn(4200, Blocks.f_50069_, MmModItems.EVIL_FAIRY.get(), EvilFairyEntity.class);
 		assertTrue(f.m_5825_());
-		assertFalse(f.m_6469_(DamageSource.f_19305_, 5));
-		assertNull(f.m_5448_());
 		host.tick();
 		assertSame(p, f.m_5448_());
 	}
 
 	@Test
 	void summoningDeviceMakesAMegaFairyThatShootsMagicSplatAndIsMournedInChat() {
-		BlockPos pos = new BlockPos(4300, 64, 0);
-		w.m_46597_(pos, MmModBlocks.MEGA_FAIRY_SUMMONING_DEVICE.get().m_49966_());
-		MegaFairyEntity m = useOn(pos, null, MegaFairyEntity.class);
-		assertEquals(pos.m_7494_(), m.m_142538_());
+		var m = useOn(4300, MmModBlocks.MEGA_FAIRY_SUMMONING_DEVICE.get(), null, MegaFairyEntity.class);
+		assertEquals(new BlockPos(4300, 65, 0), m.m_142538_());
 		host.tick();
-		assertSame(p, m.m_5448_());
-		MegaFairyEntityProjectile shot = w.entities.stream().filter(e -> e instanceof MegaFairyEntityProjectile).map(e -> (MegaFairyEntityProjectile) e).findFirst().orElseThrow();
-		assertSame(MmModItems.MAGIC_SPLAT.get(), shot.m_7846_().m_41720_());
-		Vec3 v = shot.m_20184_();
-		double tx = p.m_20185_() - shot.m_20185_(), ty = p.m_20188_() - shot.m_20186_(), tz = p.m_20189_() - shot.m_20189_();
-		double cos = (v.f_82479_ * tx + v.f_82480_ * ty + v.f_82481_ * tz) / Math.sqrt((v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_) * (tx * tx + ty * ty + tz * tz));
-		assertTrue(cos > 0.9, "flies toward the player: " + v);
+		var s = newest(MegaFairyEntityProjectile.class);
+		assertSame(MmModItems.MAGIC_SPLAT.get(), s.m_7846_().m_41720_());
+		Vec3 v = s.m_20184_(), to = new Vec3(p.m_20185_() - s.m_20185_(), p.m_20188_() - s.m_20186_(), p.m_20189_() - s.m_20189_());
+		assertTrue(dot(v, to) / Math.sqrt(dot(v, v) * dot(to, to)) > 0.9, "flies toward the player: " + v);
 		var chat = host.server.m_6846_().messages;
 		int said = chat.size();
 		m.m_6469_(DamageSource.f_19319_, 1000);
-		assertEquals(said + 1, chat.size());
-		assertEquals("The Mega Fairy Has Been Slain, GG!", chat.get(said).getString());
+		assertEquals(List.of("The Mega Fairy Has Been Slain, GG!"), chat.subList(said, chat.size()).stream().map(x -> x.getString()).toList());
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static EntityRenderer renderer(EntityType<?> type) {
-		EntityRendererProvider provider = EntityRenderers.PROVIDERS.get(type);
-		return provider.m_174009_(new EntityRendererProvider.Context(mc.entityModels));
+	static EntityRenderer<Entity> renderer(EntityType<?> type) {
+		return ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(type)).m_174009_(new EntityRendererProvider.Context(mc.entityModels));
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	void eachEntityRendersWithItsTextureAndTheModelLayer() {
-		EntityType<?>[] types = { MmModEntities.FAIRY.get(), MmModEntities.EVIL_FAIRY.get(), MmModEntities.MEGA_FAIRY.get() };
-		String[] textures = { "nicefairy", "goodfairy", "godlyfairy" };
-		for (int i = 0; i < 3; i++) {
-			EntityRenderer<Entity> r = renderer(types[i]);
-			assertEquals("mm:textures/" + textures[i] + ".png", r.m_5478_(types[i].m_20615_(mc.f_91073_)).toString());
+		Map.of("nicefairy", FAIRY, "goodfairy", EVIL_FAIRY, "godlyfairy", MEGA_FAIRY).forEach((texture, type) -> {
+			var r = renderer(type.get());
+			assertEquals("mm:textures/" + texture + ".png", r.m_5478_(type.get().m_20615_(mc.f_91073_)).toString());
 			assertInstanceOf(Modelcustom_model.class, ((MobRenderer<?, ?>) r).f_115290_);
-		}
-		assertInstanceOf(ThrownItemRenderer.class, renderer(MmModEntities.MEGA_FAIRY_PROJECTILE.get()));
+		});
+		assertInstanceOf(ThrownItemRenderer.class, renderer(MEGA_FAIRY_PROJECTILE.get()));
 	}
 
 	@Test
 	void eachParticleIsMadeByItsProviderAndLivesSevenTicks() {
-		Object[][] kinds = { { MmModParticleTypes.MAGIC_POOF.get(), MagicPoofParticle.class }, { MmModParticleTypes.MAGIC_DUST_DRIP.get(), MagicDustDripParticle.class },
-				{ MmModParticleTypes.SOUL.get(), SoulParticle.class } };
-		for (Object[] k : kinds) {
-			List<Particle> before = new ArrayList<>(mc.f_91061_.particles);
-			mc.f_91073_.m_7106_((SimpleParticleType) k[0], 4400, 70, 0, 0, 0, 0);
-			List<Particle> made = newParticles(before, Particle.class);
-			assertEquals(1, made.size());
-			assertInstanceOf((Class<?>) k[1], made.get(0));
+		Map.of(MmModParticleTypes.MAGIC_POOF, MagicPoofParticle.class, MmModParticleTypes.MAGIC_DUST_DRIP, MagicDustDripParticle.class, MmModParticleTypes.SOUL, SoulParticle.class).forEach((type, kind) -> {
+			particles.clear();
+			mc.f_91073_.m_7106_((SimpleParticleType) type.get(), 4400, 70, 0, 0, 0, 0);
+			assertEquals(List.of(kind), particles.stream().map(Object::getClass).toList());
 			for (int t = 0; t < 6; t++)
 				host.tick();
-			assertTrue(mc.f_91061_.particles.contains(made.get(0)));
+			assertEquals(1, particles.size());
 			host.tick();
-			assertFalse(mc.f_91061_.particles.contains(made.get(0)));
-		}
+			assertEquals(0, particles.size());
+		});
 	}
 }

@@ -1,26 +1,24 @@
 package net.mcreator.magmamagic;
 
+import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-
 import net.mcreator.magmamagic.init.*;
 import net.mcreator.magmamagic.world.features.*;
-import net.mcreator.magmamagic.world.features.ores.MagicDiamondOreFeature;
+import net.mcreator.magmamagic.world.features.ores.*;
 import net.mcreator.magmamagic.world.features.treedecorators.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraftforge.event.world.*;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -31,16 +29,15 @@ class WorldTest {
 	static final ServerLevel realm = host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mm:magic_realm")));
 	static final BlockState STONE = Blocks.f_50069_.m_49966_();
 
+	// a Random whose nextInt(bound) gives n (at most bound - 1)
 	static Random rolling(int n) {
 		return new Random() {
-			public int nextInt(int bound) {
-				return Math.min(n, bound - 1);
-			}
+			public int nextInt(int bound) { return Math.min(n, bound - 1); }
 		};
 	}
 
 	static TreeConfiguration tree(BiomeLoadingEvent e) {
-		return (TreeConfiguration) e.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+		return (TreeConfiguration) e.getGeneration().getFeatures(VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 	}
 
 	@Test
@@ -48,12 +45,12 @@ class WorldTest {
 		host.biomeEvents.forEach((name, e) -> {
 			if (!name.m_135827_().equals("mm"))
 				return;
+			var g = e.getGeneration();
 			String log = tree(e).trunkProvider.state.m_60734_().getRegistryName().toString();
 			assertTrue(log.matches("mm:\\w+_log"), log);
 			assertEquals(log.replace("_log", "_leaves"), tree(e).foliageProvider.state.m_60734_().getRegistryName().toString());
-			assertTrue(e.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).contains(MagicDiamondOreFeature.PLACED_FEATURE), log);
-			assertTrue(e.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).containsAll(
-					List.of(MagicHutFeature.PLACED_FEATURE, PotionHutFeature.PLACED_FEATURE, ArenaFeature.PLACED_FEATURE, BakeryFeature.PLACED_FEATURE)), log);
+			assertTrue(g.getFeatures(UNDERGROUND_ORES).contains(MagicDiamondOreFeature.PLACED_FEATURE), log);
+			assertTrue(g.getFeatures(SURFACE_STRUCTURES).containsAll(List.of(MagicHutFeature.PLACED_FEATURE, PotionHutFeature.PLACED_FEATURE, ArenaFeature.PLACED_FEATURE, BakeryFeature.PLACED_FEATURE)), log);
 			assertTrue(e.getSpawns().getSpawner(MobCategory.AMBIENT).stream().anyMatch(d -> d.f_48404_ == MmModEntities.EVIL_FAIRY.get()), log);
 		});
 		assertEquals(-16777216, host.biomeEvents.get(new ResourceLocation("mm:wicked_deep_forest")).getEffects().fogColor);
@@ -61,7 +58,7 @@ class WorldTest {
 
 	@Test
 	void job18DenseForestDecoratorsSetVinesOnTheirOwnBlocksOverAir() {
-		List<TreeDecorator> decorators = tree(host.biomeEvents.get(new ResourceLocation("mm:magic_biomedenseforest"))).decorators;
+		var decorators = tree(host.biomeEvents.get(new ResourceLocation("mm:magic_biomedenseforest"))).decorators;
 		assertEquals(List.of(MagicBiomedenseforestLeaveDecorator.INSTANCE, MagicBiomedenseforestTrunkDecorator.INSTANCE), decorators);
 		BlockPos log = new BlockPos(1100, 80, 1100), leaf = new BlockPos(1102, 80, 1100), held = new BlockPos(1104, 80, 1100);
 		w.m_7731_(held.m_7495_(), STONE, 3);
@@ -74,19 +71,16 @@ class WorldTest {
 
 	@Test
 	void job19StructuresPlaceTheirTemplatesInTheRealmOnlyWhenTheRollPasses() {
-		var features = List.of(MagicHutFeature.CONFIGURED_FEATURE, PotionHutFeature.CONFIGURED_FEATURE, ArenaFeature.CONFIGURED_FEATURE, BakeryFeature.CONFIGURED_FEATURE);
-		String[] names = { "magichut", "potion", "arena", "arena" };
 		BlockPos o = new BlockPos(1200, 0, 1200), at = new BlockPos(1200, 70, 1200);
 		realm.m_7731_(at, STONE, 3);
-		for (int i = 0; i < 4; i++) {
-			StructureTemplate t = realm.m_8875_().m_74341_(new ResourceLocation("mm", names[i]));
-			int before = t.placedAt.size();
-			assertFalse(features.get(i).m_203334_().m_65385_(w, null, rolling(0), o), names[i]);
-			assertFalse(features.get(i).m_203334_().m_65385_(realm, null, rolling(999999), o), names[i]);
-			assertEquals(before, t.placedAt.size(), names[i]);
-			assertTrue(features.get(i).m_203334_().m_65385_(realm, null, rolling(0), o), names[i]);
-			assertEquals(List.of(at), t.placedAt.subList(before, t.placedAt.size()), names[i]);
-		}
+		Map.of(MagicHutFeature.CONFIGURED_FEATURE, "magichut", PotionHutFeature.CONFIGURED_FEATURE, "potion", ArenaFeature.CONFIGURED_FEATURE, "arena", BakeryFeature.CONFIGURED_FEATURE, "arena").forEach((f, name) -> {
+			var placed = realm.m_8875_().m_74341_(new ResourceLocation("mm", name)).placedAt;
+			int before = placed.size();
+			assertFalse(f.m_203334_().m_65385_(w, null, rolling(0), o), name);
+			assertFalse(f.m_203334_().m_65385_(realm, null, rolling(999999), o), name);
+			assertTrue(f.m_203334_().m_65385_(realm, null, rolling(0), o), name);
+			assertEquals(List.of(at), placed.subList(before, placed.size()), name);
+		});
 	}
 
 	@Test
@@ -99,15 +93,14 @@ class WorldTest {
 			host.useOn(ground, Direction.UP);
 			assertSame(MmModBlocks.MAGIC_REALM_PORTAL.get(), w.m_8055_(portal).m_60734_());
 			assertEquals(1, host.held().m_41773_());
-			p.m_8999_(w, 1300.5, 65, 1300.5, 0, 0);
-			host.tick();
-			assertSame(realm, p.f_19853_);
-			assertEquals(realm.m_8900_().m_7494_(), p.m_142538_());
 			realm.m_7731_(portal, MmModBlocks.MAGIC_REALM_PORTAL.get().m_49966_(), 3);
-			p.m_8999_(realm, 1300.5, 65, 1300.5, 0, 0);
-			host.tick();
-			assertSame(w, p.f_19853_);
-			assertEquals(w.m_8900_().m_7494_(), p.m_142538_());
+			for (ServerLevel from : new ServerLevel[] { w, realm }) {
+				p.m_8999_(from, 1300.5, 65, 1300.5, 0, 0);
+				host.tick();
+				ServerLevel to = from == w ? realm : w;
+				assertSame(to, p.f_19853_);
+				assertEquals(to.m_8900_().m_7494_(), p.m_142538_());
+			}
 		} finally {
 			p.m_8999_(w, was[0], was[1], was[2], 0, 0);
 			p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

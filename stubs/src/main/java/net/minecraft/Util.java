@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2's Util.
+// Stand-in for Minecraft 1.18.2's Util: only what this mod uses.
 package net.minecraft;
-
 import java.util.UUID;
-
 public class Util {
-	public static final UUID f_137441_ = new UUID(0L, 0L);
+	public static final UUID f_137441_ = new UUID(0, 0);
 }

@@ -1,18 +1,16 @@
-// Stand-in for Minecraft 1.18.2's Registry.
+// Stand-in for Minecraft 1.18.2's Registry: only what this mod uses.
 package net.minecraft.core;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
-
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	public final Map<ResourceLocation, T> map = new LinkedHashMap<>();
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.map.put(id, value); return value; }
-	public ResourceLocation m_7981_(T value) { for (Map.Entry<ResourceLocation, T> e : map.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
+	public ResourceLocation m_7981_(T value) { for (var e : map.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
 	public T m_7745_(ResourceLocation id) { return map.get(id); }
 }

@@ -1,13 +1,6 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation.
+// Stand-in for Minecraft 1.18.2's ResourceLocation: only what this mod uses.
 package net.minecraft.resources;
-
-public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
-	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
-	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 40's ForgeRegistries.
+// Stand-in for Forge 40's ForgeRegistries: only what this mod uses.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -13,7 +11,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = r("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = r("item", Item.class);
@@ -26,9 +23,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = r("worldgen/tree_decorator_type", TreeDecoratorType.class);
 	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = r("villager_profession", VillagerProfession.class);
-	private static <V> IForgeRegistry<V> r(String name, Class<?> type) { return new ForgeRegistry<>(name, type); }
-	static {
-		for (String s : new String[] { "entity.generic.hurt", "entity.generic.death" })
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(s)).setRegistryName(new ResourceLocation(s)));
-	}
+	static <V> IForgeRegistry<V> r(String name, Class<?> type) { return new ForgeRegistry<>(name, type); }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Forge 40's RegistryObject.
+// Stand-in for Forge 40's RegistryObject: only what this mod uses.
 package net.minecraftforge.registries;
-
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	final ResourceLocation name;
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	public T get() { if (value == null) throw new NullPointerException("Registry Object not present: " + name); return value; }
+	public T get() { return Objects.requireNonNull(value); }
 }

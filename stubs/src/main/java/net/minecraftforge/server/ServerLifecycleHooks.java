@@ -1,9 +1,9 @@
-// Stand-in for Forge 40's ServerLifecycleHooks.
+// Stand-in for Forge 40's ServerLifecycleHooks: only what this mod uses.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
+import standin.Host;
 
 public class ServerLifecycleHooks {
-	public static MinecraftServer currentServer;
-	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static MinecraftServer getCurrentServer() { return Host.get().server; }
 }

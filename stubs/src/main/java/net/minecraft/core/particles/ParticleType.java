@@ -1,8 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ParticleType.
+// Stand-in for Minecraft 1.18.2's ParticleType: only what this mod uses.
 package net.minecraft.core.particles;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
-	protected ParticleType(boolean overrideLimiter) { }
-}
+public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {}

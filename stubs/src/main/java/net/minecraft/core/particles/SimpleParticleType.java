@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2's SimpleParticleType.
+// Stand-in for Minecraft 1.18.2's SimpleParticleType: only what this mod uses.
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	public SimpleParticleType(boolean overrideLimiter) {}
 	public SimpleParticleType m_6012_() { return this; }
 }

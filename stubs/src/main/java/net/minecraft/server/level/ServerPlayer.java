@@ -20,7 +20,7 @@ public class ServerPlayer extends Player {
 		(f_19853_ = l).entities.add(this);
 		m_7678_(x, y, z, yr, xr);
 	}
-	public void m_9158_(ResourceKey<Level> d, BlockPos p, float angle, boolean forced, boolean message) { dim = p == null ? Level.f_46428_ : d; pos = p; }
+	public void m_9158_(ResourceKey<Level> d, BlockPos p, float angle, boolean forced, boolean message) { dim = d; pos = p; }
 	public BlockPos m_8961_() { return pos; }
 	public ResourceKey<Level> m_8963_() { return dim; }
 }

@@ -12,21 +12,19 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null);
 	EntityFactory<T> f;
-	MobCategory c;
 	boolean fire;
 	float w = 0.6F, h = 1.8F;
-	private EntityType(EntityFactory<T> f, MobCategory c) { this.f = f; this.c = c; }
+	private EntityType(EntityFactory<T> f) { this.f = f; }
 	public T m_20615_(Level l) { return f.m_20721_(this, l); }
-	public MobCategory m_20674_() { return c; }
 	public boolean m_20672_() { return fire; }
 	public float m_20678_() { return w; }
 	public float m_20679_() { return h; }
 	public T m_20592_(ServerLevel l, ItemStack s, Player p, BlockPos b, MobSpawnType r, boolean align, boolean invertY) {
 		T e = m_20615_(l);
-		e.m_7678_(b.m_123341_() + 0.5, b.m_123342_(), b.m_123343_() + 0.5, l.f_46441_.nextFloat() * 360, 0);
+		e.m_7678_(b.m_123341_() + 0.5, b.m_123342_(), b.m_123343_() + 0.5, 0, 0);
 		l.m_7967_(e);
 		return e;
 	}
@@ -34,7 +32,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		EntityType<T> t;
 		private Builder(EntityType<T> t) { this.t = t; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(new EntityType<>(f, c)); }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(new EntityType<>(f)); }
 		public Builder<T> m_20699_(float w, float h) { t.w = w; t.h = h; return this; }
 		public Builder<T> m_20719_() { t.fire = true; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }

@@ -49,6 +49,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(slot(h)); }
 	public void m_21008_(InteractionHand h, ItemStack i) { m_8061_(slot(h), i); }
 	private static EquipmentSlot slot(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
-	public void m_8119_() { effects.values().removeIf(e -> !e.m_19552_(this, null)); m_8107_(); }
+	public void m_8119_() { m_8107_(); }
 	public void m_8107_() {}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge 40's Dist.
+// Stand-in for Forge 40's Dist: only what this mod uses.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

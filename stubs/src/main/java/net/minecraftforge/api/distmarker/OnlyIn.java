@@ -1,9 +1,5 @@
-// Stand-in for Forge 40's OnlyIn.
+// Stand-in for Forge 40's OnlyIn: only what this mod uses.
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge 40's Event.
+// Stand-in for Forge 40's Event: only what this mod uses.
 package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
+public class Event {}

@@ -1,10 +1,8 @@
-// Stand-in for Forge 40's GenericEvent.
+// Stand-in for Forge 40's GenericEvent: only what this mod uses.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Type;
-
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
+	final Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }
 	public Type getGenericType() { return type; }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Forge 40's SubscribeEvent.
+// Stand-in for Forge 40's SubscribeEvent: only what this mod uses.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,11 +1,8 @@
-// Stand-in for Forge 40's FMLJavaModLoadingContext.
+// Stand-in for Forge 40's FMLJavaModLoadingContext: only what this mod uses.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.IEventBus;
 import standin.Host;
-
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return Host.MOD_BUS; }
 }

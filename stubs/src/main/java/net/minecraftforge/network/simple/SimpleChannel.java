@@ -13,7 +13,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { messages.put(c, new Message<>(i, enc, dec, h)); }
 	public <M> void sendToServer(M msg) {
 		Message<M> m = (Message<M>) messages.get(msg.getClass());
-		if (m == null) throw new IllegalArgumentException("Invalid message " + msg.getClass().getName());
+		if (m == null) throw new IllegalArgumentException("Invalid message");
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.enc.accept(msg, buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(Host.get().player);

@@ -13,12 +13,8 @@ public class Inventory {
 	public Inventory(Player p) { f_35978_ = p; }
 	public ItemStack m_36056_() { return items.get(f_35977_); }
 	public boolean m_36054_(ItemStack s) {
-		for (int i = 0; i < 36 && !s.m_41619_(); i++) {
-			ItemStack t = items.get(i);
-			if (t.m_41619_()) { items.set(i, s.m_41777_()); s.m_41764_(0); }
-			else if (t.m_41720_() == s.m_41720_()) { int n = Math.min(s.m_41613_(), t.m_41741_() - t.m_41613_()); t.m_41769_(n); s.m_41774_(n); }
-		}
-		return s.m_41619_();
+		for (int i = 0; i < 36; i++) if (items.get(i).m_41619_()) return items.set(i, s) != null;
+		return false;
 	}
 	public int m_36022_(Predicate<ItemStack> p, int max, CraftingContainer craft) {
 		int n = 0;

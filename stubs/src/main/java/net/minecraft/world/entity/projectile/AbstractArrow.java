@@ -10,9 +10,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity s, Level l) { this(t, l); m_6034_(s.m_20185_(), s.m_20188_() - 0.1, s.m_20189_()); }
 	public void m_36781_(double d) { damage = d; }
-	public void m_6686_(double x, double y, double z, float v, float inaccuracy) {
-		double l = Math.sqrt(x * x + y * y + z * z), i = 0.0075 * inaccuracy;
-		m_20334_((x / l + f_19796_.nextGaussian() * i) * v, (y / l + f_19796_.nextGaussian() * i) * v, (z / l + f_19796_.nextGaussian() * i) * v);
-	}
+	public void m_6686_(double x, double y, double z, float v, float inaccuracy) { double l = Math.sqrt(x * x + y * y + z * z) / v; m_20334_(x / l, y / l, z / l); }
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 }

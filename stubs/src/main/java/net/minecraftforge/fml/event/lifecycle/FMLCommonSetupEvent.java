@@ -1,5 +1,3 @@
-// Stand-in for Forge 40's FMLCommonSetupEvent.
+// Stand-in for Forge 40's FMLCommonSetupEvent: only what this mod uses.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,9 +1,7 @@
-// Stand-in for Forge 40's ParallelDispatchEvent.
+// Stand-in for Forge 40's ParallelDispatchEvent: only what this mod uses.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
-
 public class ParallelDispatchEvent extends Event {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

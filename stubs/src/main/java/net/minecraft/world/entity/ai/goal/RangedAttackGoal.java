@@ -13,7 +13,6 @@ public class RangedAttackGoal extends Goal {
 	public boolean m_8036_() { return mob.m_5448_() != null && mob.m_5448_().m_6084_(); }
 	public void m_8037_() {
 		LivingEntity t = mob.m_5448_();
-		double d = Math.sqrt(mob.m_20280_(t));
-		if (--wait <= 0 && d <= radius) { ((RangedAttackMob) mob).m_6504_(t, (float) Math.max(0.1, Math.min(1, d / radius))); wait = interval; }
+		if (--wait <= 0 && mob.m_20280_(t) <= radius * radius) { ((RangedAttackMob) mob).m_6504_(t, 1); wait = interval; }
 	}
 }
