@@ -29,11 +29,11 @@ public class Host {
 	public static String loadingModId;
 	static Host instance;
 	String modId;
-	Object mod;
+	Class<?> modClass;
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;
-	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 	public static Host get() { return instance; }
 	public static Host start() {
@@ -45,24 +45,23 @@ public class Host {
 		Path toml = Path.of(cl.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		modId = Files.readString(toml).replaceAll("(?s).*?modId *= *\"(.+?)\".*", "$1");
 		var files = Files.walk(root).map(p -> root.relativize(p).toString()).sorted().toList();
-		Class<?> modClass = null;
-		for (String f : files) if (f.endsWith(".class")) try {
-			var c = Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, cl);
+		for (var f : files) if (f.endsWith(".class")) try {
+			var c = Class.forName(f.replace(".class", "").replace('/', '.'), false, cl);
 			var a = c.getAnnotation(Mod.class);
 			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (a != null && a.value().equals(modId)) modClass = c;
 			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(c);
 		} catch (LinkageError e) {}
-		for (String v : "level.block.Blocks item.Items entity.npc.VillagerProfession level.levelgen.feature.Feature".split(" ")) Class.forName("net.minecraft.world." + v, true, cl);
+		for (var v : "level.block.Blocks item.Items entity.npc.VillagerProfession level.levelgen.feature.Feature".split(" ")) Class.forName("net.minecraft.world." + v);
 		loadingModId = modId;
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		for (var r : ForgeRegistry.ALL) MOD_BUS.post(new net.minecraftforge.event.RegistryEvent.Register<>(r));
 		List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new ParticleFactoryRegisterEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()).forEach(MOD_BUS::post);
 		loadingModId = null;
 		server = new MinecraftServer();
 		level = server.levels.computeIfAbsent(Level.f_46428_, k -> new ServerLevel(server, k));
 		String dim = "data/([^/]+)/dimension/([^/]+)\\.json";
-		for (String f : files) if (f.matches(dim)) server.levels.computeIfAbsent(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(f.replaceAll(dim, "$1:$2"))), k -> new ServerLevel(server, k));
+		for (var f : files) if (f.matches(dim)) server.levels.computeIfAbsent(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(f.replaceAll(dim, "$1:$2"))), k -> new ServerLevel(server, k));
 		for (var b : ForgeRegistries.BIOMES) FORGE_BUS.post(biomeEvents.computeIfAbsent(b.getRegistryName(), n -> new BiomeLoadingEvent(n, b.m_47567_(), b.m_47557_(), new BiomeGenerationSettingsBuilder(b.m_47536_()), new MobSpawnSettingsBuilder(b.m_47518_()))));
 		for (var p : ForgeRegistries.PROFESSIONS) {
 			trades.put(p, new Int2ObjectOpenHashMap<>());
@@ -124,16 +123,14 @@ public class Host {
 		var inv = Minecraft.m_91087_().f_91074_.m_150109_();
 		for (var t : ForgeRegistries.CONTAINERS) {
 			var sc = (MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t);
-			if (sc != null) out("Menu " + t.getRegistryName() + " -> screen " + sc.m_96214_(t.create(0, inv, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(BlockPos.f_121853_)), inv, new net.minecraft.network.chat.TextComponent("")).getClass().getSimpleName());
+			if (sc != null) out("Menu " + t.getRegistryName() + " -> screen " + sc.m_96214_(t.create(0, inv, null), inv, null).getClass().getSimpleName());
 		}
 		net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.forEach(k -> out("Key mapping " + k.name + ": key " + k.getKey().m_84873_()));
-		for (var f : h.mod.getClass().getFields()) if (f.get(null) instanceof net.minecraftforge.network.simple.SimpleChannel c) c.messages.forEach((t, m) -> out("Network message " + m.index() + ": " + t.getSimpleName()));
+		for (var f : h.modClass.getFields()) if (f.get(null) instanceof net.minecraftforge.network.simple.SimpleChannel c) c.messages.forEach((t, m) -> out("Network message " + m.index() + ": " + t.getSimpleName()));
 		h.biomeEvents.forEach((name, e) -> {
 			var b = ForgeRegistries.BIOMES.getValue(name);
-			List<String> added = new ArrayList<>();
-			for (var st : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values()) added(e.getGeneration().getFeatures(st), b.m_47536_().features.get(st)).forEach(f -> added.add(net.minecraft.data.BuiltinRegistries.f_194653_.m_7981_(f.m_203334_()) + " (" + st + ")"));
-			for (var c : MobCategory.values()) added(e.getSpawns().getSpawner(c), b.m_47518_().spawners.get(c)).forEach(d -> added.add("spawn " + d.f_48404_.getRegistryName() + " (" + c + ", weight " + d.weight + ")"));
-			out("Biome " + name + " adds " + added);
+			for (var st : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values()) for (var f : added(e.getGeneration().getFeatures(st), b.m_47536_().features.get(st))) out("Biome " + name + " adds " + net.minecraft.data.BuiltinRegistries.f_194653_.m_7981_(f.m_203334_()) + " (" + st + ")");
+			for (var c : MobCategory.values()) for (var d : added(e.getSpawns().getSpawner(c), b.m_47518_().spawners.get(c))) out("Biome " + name + " spawns " + d.f_48404_.getRegistryName() + " (" + c + ", weight " + d.weight + ")");
 		});
 		h.trades.forEach((p, m) -> m.forEach((lvl, ls) -> ls.forEach(l -> {
 			var o = l.m_5670_(null, new Random());
@@ -145,7 +142,7 @@ public class Host {
 	static void out(Object s) { System.out.println(s); }
 	static class Bus implements IEventBus {
 		final List<Consumer<Event>> listeners = new ArrayList<>();
-		void add(Class<?> type, Type generic, Consumer fn) { listeners.add(e -> { if (type.isInstance(e) && (generic == null || ((GenericEvent) e).getGenericType() == (generic instanceof ParameterizedType p ? p.getRawType() : generic))) fn.accept(e); }); }
+		void add(Class<?> type, Type g, Consumer fn) { listeners.add(e -> { if (type.isInstance(e) && (g == null || ((GenericEvent) e).getGenericType() == (g instanceof ParameterizedType p ? p.getRawType() : g))) fn.accept(e); }); }
 		public void register(Object c) {
 			for (Method m : ((Class<?>) c).getDeclaredMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && m.trySetAccessible())
 				add(m.getParameterTypes()[0], m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null, e -> {

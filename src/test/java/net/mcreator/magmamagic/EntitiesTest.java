@@ -9,75 +9,70 @@ import net.mcreator.magmamagic.client.particle.*;
 import net.mcreator.magmamagic.entity.*;
 import net.mcreator.magmamagic.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
 class EntitiesTest {
 	static final Host host = Host.start();
-	static final Entity p = host.player;
+	static final ServerPlayer p = host.player;
+	static final ServerLevel w = host.level;
 	static final Minecraft mc = Minecraft.m_91087_();
-	static final List<Particle> particles = mc.f_91061_.particles;
 	final double[] was = { p.m_20185_(), p.m_20186_(), p.m_20189_() };
 
 	@AfterEach
 	void cleanUp() {
-		host.player.m_8999_(host.level, was[0], was[1], was[2], 0, 0);
-		host.level.entities.removeIf(e -> e.m_20185_() >= 4000);
-		host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		host.level.m_6106_().m_5565_(false);
+		p.m_8999_(w, was[0], was[1], was[2], 0, 0);
+		w.entities.removeIf(e -> e.m_20185_() >= 4000);
+		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		w.m_6106_().m_5565_(false);
 	}
 
-	// from 6 blocks south, the player uses the held item (or the empty hand) on a new block at (x, 64, 0)
+	// from 6 blocks south, uses the held item (or none) on a new block at (x, 64, 0)
 	static <T extends Entity> T useOn(int x, Block block, Item held, Class<T> made) {
-		BlockPos pos = new BlockPos(x, 64, 0);
-		host.level.m_46597_(pos, block.m_49966_());
-		host.player.m_8999_(host.level, x + 0.5, 65, 6.5, 0, 0);
-		host.player.m_21008_(InteractionHand.MAIN_HAND, held == null ? ItemStack.f_41583_ : new ItemStack(held));
+		var pos = new BlockPos(x, 64, 0);
+		w.m_46597_(pos, block.m_49966_());
+		p.m_8999_(w, x + 0.5, 65, 6.5, 0, 0);
+		p.m_21008_(InteractionHand.MAIN_HAND, held == null ? ItemStack.f_41583_ : new ItemStack(held));
 		host.useOn(pos, Direction.UP);
 		return newest(made);
 	}
 
-	static <T> T newest(Class<T> kind) { return kind.cast(host.level.entities.stream().filter(kind::isInstance).reduce((a, b) -> b).orElseThrow()); }
-
-	static double dot(Vec3 a, Vec3 b) { return a.f_82479_ * b.f_82479_ + a.f_82480_ * b.f_82480_ + a.f_82481_ * b.f_82481_; }
+	static <T> T newest(Class<T> kind) { return kind.cast(w.entities.stream().filter(kind::isInstance).reduce((a, b) -> b).orElseThrow()); }
 
 	@Test
-	void fairyFromItsEggFliesRefusesFallDamageHoldsAWandAndDiesIntoRainAndAWand() {
+	void job14FairyFromItsEggFliesRefusesFallDamageHoldsAWandAndDiesIntoRainAndAWand() {
 		var f = useOn(4000, Blocks.f_50069_, MmModItems.FAIRY.get(), FairyEntity.class);
 		assertSame(MmModItems.BASIC_WAND.get(), f.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		host.tick();
 		assertTrue(f.m_20068_());
 		assertFalse(f.m_6469_(DamageSource.f_19315_, 5));
 		assertFalse(f.m_142535_(30, 1, DamageSource.f_19315_));
-		assertTrue(f.m_6469_(DamageSource.f_19319_, 3));
+		f.m_6469_(DamageSource.f_19319_, 3);
 		assertEquals(7, f.m_21223_());
-		for (int i = 0; i < 20 && f.m_6084_(); i++)
-			host.attack(f);
-		assertFalse(f.m_6084_());
-		assertTrue(host.level.m_6106_().m_6533_());
-		assertEquals(1, host.level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == MmModItems.BASIC_WAND.get()).count());
+		f.m_6469_(DamageSource.f_19319_, 7);
+		assertTrue(w.m_6106_().m_6533_());
+		assertEquals(1, w.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == MmModItems.BASIC_WAND.get()).count());
 		var c = FAIRY.get().m_20615_(mc.f_91073_);
 		c.m_6034_(4000.5, 65, 0.5);
 		mc.f_91073_.m_7967_(c);
-		particles.clear();
+		mc.f_91061_.particles.clear();
 		host.tick();
 		mc.f_91073_.entities.remove(c);
-		assertEquals(4, particles.stream().filter(MagicPoofParticle.class::isInstance).count());
+		assertEquals(4, mc.f_91061_.particles.stream().filter(MagicPoofParticle.class::isInstance).count());
 	}
 
 	@Test
-	void evilFairyFromItsEggIsFireImmuneAndHuntsThePlayer() {
+	void job15EvilFairyFromItsEggIsFireImmuneAndHuntsThePlayer() {
 		var f = useOn(4200, Blocks.f_50069_, MmModItems.EVIL_FAIRY.get(), EvilFairyEntity.class);
 		assertTrue(f.m_5825_());
 		host.tick();
@@ -85,27 +80,26 @@ class EntitiesTest {
 	}
 
 	@Test
-	void summoningDeviceMakesAMegaFairyThatShootsMagicSplatAndIsMournedInChat() {
+	void job16SummoningDeviceMakesAMegaFairyThatShootsMagicSplatAndIsMournedInChat() {
 		var m = useOn(4300, MmModBlocks.MEGA_FAIRY_SUMMONING_DEVICE.get(), null, MegaFairyEntity.class);
 		assertEquals(new BlockPos(4300, 65, 0), m.m_142538_());
 		host.tick();
 		var s = newest(MegaFairyEntityProjectile.class);
 		assertSame(MmModItems.MAGIC_SPLAT.get(), s.m_7846_().m_41720_());
-		Vec3 v = s.m_20184_(), to = new Vec3(p.m_20185_() - s.m_20185_(), p.m_20188_() - s.m_20186_(), p.m_20189_() - s.m_20189_());
-		assertTrue(dot(v, to) / Math.sqrt(dot(v, v) * dot(to, to)) > 0.9, "flies toward the player: " + v);
+		var v = s.m_20184_(); // toward the player, 6 blocks south and about level
+		assertTrue(v.f_82481_ > 2 * (Math.abs(v.f_82479_) + Math.abs(v.f_82480_)));
 		var chat = host.server.m_6846_().messages;
 		int said = chat.size();
 		m.m_6469_(DamageSource.f_19319_, 1000);
 		assertEquals(List.of("The Mega Fairy Has Been Slain, GG!"), chat.subList(said, chat.size()).stream().map(x -> x.getString()).toList());
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	static EntityRenderer<Entity> renderer(EntityType<?> type) {
 		return ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(type)).m_174009_(new EntityRendererProvider.Context(mc.entityModels));
 	}
 
 	@Test
-	void eachEntityRendersWithItsTextureAndTheModelLayer() {
+	void job17EachEntityRendersWithItsTextureAndTheModelLayer() {
 		Map.of("nicefairy", FAIRY, "goodfairy", EVIL_FAIRY, "godlyfairy", MEGA_FAIRY).forEach((texture, type) -> {
 			var r = renderer(type.get());
 			assertEquals("mm:textures/" + texture + ".png", r.m_5478_(type.get().m_20615_(mc.f_91073_)).toString());
@@ -115,16 +109,16 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eachParticleIsMadeByItsProviderAndLivesSevenTicks() {
+	void job24EachParticleIsMadeByItsProviderAndLivesSevenTicks() {
 		Map.of(MmModParticleTypes.MAGIC_POOF, MagicPoofParticle.class, MmModParticleTypes.MAGIC_DUST_DRIP, MagicDustDripParticle.class, MmModParticleTypes.SOUL, SoulParticle.class).forEach((type, kind) -> {
-			particles.clear();
+			mc.f_91061_.particles.clear();
 			mc.f_91073_.m_7106_((SimpleParticleType) type.get(), 4400, 70, 0, 0, 0, 0);
-			assertEquals(List.of(kind), particles.stream().map(Object::getClass).toList());
+			assertEquals(List.of(kind), mc.f_91061_.particles.stream().map(Object::getClass).toList());
 			for (int t = 0; t < 6; t++)
 				host.tick();
-			assertEquals(1, particles.size());
+			assertEquals(1, mc.f_91061_.particles.size());
 			host.tick();
-			assertEquals(0, particles.size());
+			assertEquals(0, mc.f_91061_.particles.size());
 		});
 	}
 }

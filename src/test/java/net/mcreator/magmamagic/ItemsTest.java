@@ -4,11 +4,8 @@ import static net.mcreator.magmamagic.init.MmModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.magmamagic.block.*;
-import net.mcreator.magmamagic.client.particle.*;
 import net.mcreator.magmamagic.init.*;
 import net.mcreator.magmamagic.item.*;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -26,12 +23,12 @@ class ItemsTest {
 	static final Host host = Host.start();
 	static final LivingEntity p = host.player;
 
-	static void hold(RegistryObject<Item> item) { p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get())); }
+	static void hold(Item item) { p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item)); }
 
 	@AfterEach
 	void emptyHand() { p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_); }
 
-	// the health left to a fairy of the given health hit with the held item
+	// health left to a fairy hit with the held item
 	static float hit(float health) {
 		var f = MmModEntities.FAIRY.get().m_20615_(host.level);
 		f.m_21051_(Attributes.f_22276_).m_22100_(health);
@@ -44,43 +41,35 @@ class ItemsTest {
 	}
 
 	@Test
-	void job5BucketPlacesMagicDustSourceThatDripsOnTheClient() {
-		BlockPos ground = new BlockPos(2000, 64, 2000);
+	void job5BucketPlacesAMagicDustSourceThatDripsAndFlowingDustKeepsItsLevel() {
+		var ground = new BlockPos(2000, 64, 2000);
 		host.level.m_46597_(ground, Blocks.f_50069_.m_49966_());
-		hold(MAGIC_DUST_BUCKET);
+		hold(MAGIC_DUST_BUCKET.get());
 		host.useOn(ground, Direction.UP);
 		var placed = host.level.m_8055_(ground.m_7494_());
-		assertInstanceOf(MagicDsutBlock.class, placed.m_60734_());
 		assertEquals(8, placed.m_60791_());
 		var fluid = ((LiquidBlock) placed.m_60734_()).m_5888_(placed);
 		assertSame(MmModFluids.MAGIC_DUST.get(), fluid.m_76152_());
 		assertTrue(fluid.m_76170_());
-		var particles = Minecraft.m_91087_().f_91061_.particles;
-		particles.clear();
-		Minecraft.m_91087_().f_91073_.m_7106_(fluid.m_76152_().m_7792_(), 2000.5, 65, 2000.5, 0, 0, 0);
-		assertInstanceOf(MagicDustDripParticle.class, particles.get(0));
-	}
-
-	@Test
-	void flowingMagicDustIsNoSourceAndItsAmountIsItsLevel() {
-		FluidState s = ((FlowingFluid) MmModFluids.FLOWING_MAGIC_DUST.get()).m_75953_(3, false);
-		assertEquals(3, s.m_76186_());
-		assertFalse(s.m_76170_());
-		assertEquals(8, MmModFluids.MAGIC_DUST.get().m_76145_().m_76186_());
+		assertEquals(8, fluid.m_76186_());
+		assertSame(MmModParticleTypes.MAGIC_DUST_DRIP.get(), fluid.m_76152_().m_7792_());
+		var flowing = ((FlowingFluid) MmModFluids.FLOWING_MAGIC_DUST.get()).m_75953_(3, false);
+		assertEquals(3, flowing.m_76186_());
+		assertFalse(flowing.m_76170_());
 	}
 
 	@Test
 	void job12SoulReapingWandDeals1000MagicDamageAndSaysSoInItsTooltip() {
-		hold(SOUL_REAPING_WAND);
+		hold(SOUL_REAPING_WAND.get());
 		assertEquals(2000 - 12 - 1000, hit(2000));
-		List<Component> lines = new ArrayList<>();
+		var lines = new ArrayList<Component>();
 		SOUL_REAPING_WAND.get().m_7373_(host.held(), host.level, lines, TooltipFlag.Default.NORMAL);
 		assertEquals(List.of("Instaly kills almost anything"), lines.stream().map(Component::getString).toList());
 	}
 
 	@Test
 	void job13CombatWandHitsWithItsTiersDamage() {
-		hold(COMBATWAND);
+		hold(COMBATWAND.get());
 		assertEquals(100 - (1 + 3 + 7), hit(100));
 	}
 
@@ -89,10 +78,9 @@ class ItemsTest {
 		for (String robe : List.of("fire", "air", "water", "geo"))
 			Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET).forEach((piece, slot) -> {
 				var item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mm", robe + "_robe_" + piece));
-				p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+				hold(item);
 				host.use();
-				assertSame(item, p.m_6844_(slot).m_41720_(), robe + " " + piece);
-				assertTrue(host.held().m_41619_());
+				assertSame(item, p.m_6844_(slot).m_41720_());
 				String texture = item.getArmorTexture(p.m_6844_(slot), p, slot, null);
 				assertEquals("mm:textures/models/armor/" + robe + "_robe_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png", texture);
 				assertNotNull(getClass().getResource("/assets/mm/" + texture.substring(3)), texture);

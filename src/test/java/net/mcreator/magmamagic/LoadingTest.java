@@ -11,7 +11,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.common.*;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -35,9 +34,9 @@ class LoadingTest {
 
 	@Test
 	void job20OnlyTheLevelFourFarmerSellsTheFarmingWand() {
-		List<Object> sold = new ArrayList<>();
+		var sold = new ArrayList<>();
 		host.trades.forEach((p, byLevel) -> byLevel.forEach((lvl, listings) -> listings.forEach(l -> {
-			MerchantOffer o = l.m_5670_(null, new Random(1));
+			var o = l.m_5670_(null, new Random(1));
 			if (o.m_45368_().m_41720_() == MmModItems.FARMING_WAND.get())
 				sold.add(List.of(p, lvl, o.m_45352_().m_41720_(), o.m_45352_().m_41613_(), o.m_45364_().m_41720_(), o.m_45364_().m_41613_(), o.m_45373_(), o.m_45379_(), o.m_45378_()));
 		})));

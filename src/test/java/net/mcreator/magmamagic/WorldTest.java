@@ -25,16 +25,11 @@ import standin.Host;
 class WorldTest {
 	static final Host host = Host.start();
 	static final ServerPlayer p = host.player;
-	static final ServerLevel w = host.level;
-	static final ServerLevel realm = host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mm:magic_realm")));
+	static final ServerLevel w = host.level, realm = host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mm:magic_realm")));
 	static final BlockState STONE = Blocks.f_50069_.m_49966_();
 
-	// a Random whose nextInt(bound) gives n (at most bound - 1)
-	static Random rolling(int n) {
-		return new Random() {
-			public int nextInt(int bound) { return Math.min(n, bound - 1); }
-		};
-	}
+	// nextInt(bound) gives n (< bound)
+	static Random rolling(int n) { return new Random() { public int nextInt(int bound) { return Math.min(n, bound - 1); } }; }
 
 	static TreeConfiguration tree(BiomeLoadingEvent e) {
 		return (TreeConfiguration) e.getGeneration().getFeatures(VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_();
@@ -46,12 +41,12 @@ class WorldTest {
 			if (!name.m_135827_().equals("mm"))
 				return;
 			var g = e.getGeneration();
-			String log = tree(e).trunkProvider.state.m_60734_().getRegistryName().toString();
+			var log = tree(e).trunkProvider.state.m_60734_().getRegistryName().toString();
 			assertTrue(log.matches("mm:\\w+_log"), log);
 			assertEquals(log.replace("_log", "_leaves"), tree(e).foliageProvider.state.m_60734_().getRegistryName().toString());
-			assertTrue(g.getFeatures(UNDERGROUND_ORES).contains(MagicDiamondOreFeature.PLACED_FEATURE), log);
-			assertTrue(g.getFeatures(SURFACE_STRUCTURES).containsAll(List.of(MagicHutFeature.PLACED_FEATURE, PotionHutFeature.PLACED_FEATURE, ArenaFeature.PLACED_FEATURE, BakeryFeature.PLACED_FEATURE)), log);
-			assertTrue(e.getSpawns().getSpawner(MobCategory.AMBIENT).stream().anyMatch(d -> d.f_48404_ == MmModEntities.EVIL_FAIRY.get()), log);
+			assertTrue(g.getFeatures(UNDERGROUND_ORES).contains(MagicDiamondOreFeature.PLACED_FEATURE));
+			assertTrue(g.getFeatures(SURFACE_STRUCTURES).containsAll(List.of(MagicHutFeature.PLACED_FEATURE, PotionHutFeature.PLACED_FEATURE, ArenaFeature.PLACED_FEATURE, BakeryFeature.PLACED_FEATURE)));
+			assertTrue(e.getSpawns().getSpawner(MobCategory.AMBIENT).stream().anyMatch(d -> d.f_48404_ == MmModEntities.EVIL_FAIRY.get()));
 		});
 		assertEquals(-16777216, host.biomeEvents.get(new ResourceLocation("mm:wicked_deep_forest")).getEffects().fogColor);
 	}
@@ -63,7 +58,7 @@ class WorldTest {
 		BlockPos log = new BlockPos(1100, 80, 1100), leaf = new BlockPos(1102, 80, 1100), held = new BlockPos(1104, 80, 1100);
 		w.m_7731_(held.m_7495_(), STONE, 3);
 		for (TreeDecorator d : decorators) {
-			Map<BlockPos, BlockState> set = new HashMap<>();
+			var set = new HashMap<BlockPos, BlockState>();
 			d.m_142741_(w, set::put, rolling(2), List.of(log, held), List.of(leaf, held));
 			assertEquals(Map.of(d == MagicBiomedenseforestTrunkDecorator.INSTANCE ? log : leaf, Blocks.f_50191_.m_49966_()), set);
 		}
@@ -75,11 +70,11 @@ class WorldTest {
 		realm.m_7731_(at, STONE, 3);
 		Map.of(MagicHutFeature.CONFIGURED_FEATURE, "magichut", PotionHutFeature.CONFIGURED_FEATURE, "potion", ArenaFeature.CONFIGURED_FEATURE, "arena", BakeryFeature.CONFIGURED_FEATURE, "arena").forEach((f, name) -> {
 			var placed = realm.m_8875_().m_74341_(new ResourceLocation("mm", name)).placedAt;
-			int before = placed.size();
-			assertFalse(f.m_203334_().m_65385_(w, null, rolling(0), o), name);
-			assertFalse(f.m_203334_().m_65385_(realm, null, rolling(999999), o), name);
-			assertTrue(f.m_203334_().m_65385_(realm, null, rolling(0), o), name);
-			assertEquals(List.of(at), placed.subList(before, placed.size()), name);
+			placed.clear();
+			assertFalse(f.m_203334_().m_65385_(w, null, rolling(0), o));
+			assertFalse(f.m_203334_().m_65385_(realm, null, rolling(999999), o));
+			assertTrue(f.m_203334_().m_65385_(realm, null, rolling(0), o));
+			assertEquals(List.of(at), placed);
 		});
 	}
 
@@ -97,7 +92,7 @@ class WorldTest {
 			for (ServerLevel from : new ServerLevel[] { w, realm }) {
 				p.m_8999_(from, 1300.5, 65, 1300.5, 0, 0);
 				host.tick();
-				ServerLevel to = from == w ? realm : w;
+				var to = from == w ? realm : w;
 				assertSame(to, p.f_19853_);
 				assertEquals(to.m_8900_().m_7494_(), p.m_142538_());
 			}

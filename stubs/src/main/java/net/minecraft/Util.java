@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Util: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Util.
 package net.minecraft;
 import java.util.UUID;
 public class Util {

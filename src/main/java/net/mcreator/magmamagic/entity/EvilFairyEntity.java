@@ -3,7 +3,6 @@ package net.mcreator.magmamagic.entity;
 import net.mcreator.magmamagic.init.MmModEntities;
 import net.mcreator.magmamagic.init.MmModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -28,7 +27,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class EvilFairyEntity extends Monster {
@@ -42,11 +40,6 @@ public class EvilFairyEntity extends Monster {
 		m_21557_(false);
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MmModItems.BASIC_WAND.get()));
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

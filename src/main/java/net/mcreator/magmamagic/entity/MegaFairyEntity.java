@@ -3,7 +3,6 @@ package net.mcreator.magmamagic.entity;
 import net.mcreator.magmamagic.init.MmModEntities;
 import net.mcreator.magmamagic.procedures.MegaFairyDeathProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,7 +22,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MegaFairyEntity extends Monster implements RangedAttackMob {
@@ -36,11 +34,6 @@ public class MegaFairyEntity extends Monster implements RangedAttackMob {
 		f_21364_ = 50;
 		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

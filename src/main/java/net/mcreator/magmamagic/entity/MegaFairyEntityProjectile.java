@@ -2,7 +2,6 @@ package net.mcreator.magmamagic.entity;
 
 import net.mcreator.magmamagic.init.MmModEntities;
 import net.mcreator.magmamagic.init.MmModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -10,7 +9,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class MegaFairyEntityProjectile extends AbstractArrow implements ItemSupplier {
@@ -24,11 +22,6 @@ public class MegaFairyEntityProjectile extends AbstractArrow implements ItemSupp
 
 	public MegaFairyEntityProjectile(EntityType<? extends MegaFairyEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

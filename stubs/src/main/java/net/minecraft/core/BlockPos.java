@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's BlockPos: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's BlockPos.
 package net.minecraft.core;
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);

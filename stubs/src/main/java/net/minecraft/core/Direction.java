@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Direction: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Direction.
 package net.minecraft.core;
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);

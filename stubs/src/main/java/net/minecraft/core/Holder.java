@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Holder: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Holder.
 package net.minecraft.core;
 public interface Holder<T> {
 	T m_203334_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's Registry: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's Registry.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -10,7 +10,7 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	public final Map<ResourceLocation, T> map = new LinkedHashMap<>();
-	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.map.put(id, value); return value; }
-	public ResourceLocation m_7981_(T value) { for (var e : map.entrySet()) if (e.getValue() == value) return e.getKey(); return null; }
+	public static <V, T extends V> T m_122965_(Registry<V> r, ResourceLocation id, T v) { r.map.put(id, v); return v; }
+	public ResourceLocation m_7981_(T v) { for (var e : map.entrySet()) if (e.getValue() == v) return e.getKey(); return null; }
 	public T m_7745_(ResourceLocation id) { return map.get(id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ResourceLocation: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's ResourceLocation.
 package net.minecraft.resources;
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.split(":")[0] : "minecraft", id.substring(id.indexOf(':') + 1)); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's MinecraftServer: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's MinecraftServer.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
@@ -8,9 +8,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	final PlayerList playerList = new PlayerList(this);
-	final StructureManager structureManager = new StructureManager();
-	public StructureManager m_129909_() { return structureManager; }
-	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public PlayerList m_6846_() { return playerList; }
+	final PlayerList players = new PlayerList(this);
+	final StructureManager structures = new StructureManager();
+	public StructureManager m_129909_() { return structures; }
+	public ServerLevel m_129880_(ResourceKey<Level> k) { return levels.get(k); }
+	public PlayerList m_6846_() { return players; }
 }

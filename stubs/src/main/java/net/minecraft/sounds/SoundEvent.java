@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.18.2's SoundEvent: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's SoundEvent.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation location) {}
+	static { for (String n : new String[] { "entity.generic.hurt", "entity.generic.death" }) ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(null).setRegistryName(new ResourceLocation(n))); }
+	public SoundEvent(ResourceLocation id) {}
 }

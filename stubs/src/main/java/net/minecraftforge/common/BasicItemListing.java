@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's BasicItemListing: only what this mod uses.
+// Stand-in for Forge 40's BasicItemListing.
 package net.minecraftforge.common;
 import java.util.Random;
 import net.minecraft.world.entity.Entity;

@@ -1,12 +1,12 @@
-// Stand-in for Forge 40's RegistryEvent: only what this mod uses.
+// Stand-in for Forge 40's RegistryEvent.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistry;
 public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) { super(type); }
+	RegistryEvent(Class<T> t) { super(t); }
 	public static class Register<T> extends RegistryEvent<T> {
-		final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> r) { super(r.getRegistrySuperType()); registry = r; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		final ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> r) { super(r.type); registry = r; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ForgeRegistries: only what this mod uses.
+// Stand-in for Forge 40's ForgeRegistries.
 package net.minecraftforge.registries;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
@@ -11,17 +11,17 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
-public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = r("block", Block.class);
-	public static final IForgeRegistry<Item> ITEMS = r("item", Item.class);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = r("entity_type", EntityType.class);
-	public static final IForgeRegistry<Fluid> FLUIDS = r("fluid", Fluid.class);
-	public static final IForgeRegistry<Feature<?>> FEATURES = r("worldgen/feature", Feature.class);
-	public static final IForgeRegistry<Biome> BIOMES = r("worldgen/biome", Biome.class);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = r("particle_type", ParticleType.class);
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = r("menu", MenuType.class);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event", SoundEvent.class);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = r("worldgen/tree_decorator_type", TreeDecoratorType.class);
-	public static final IForgeRegistry<VillagerProfession> PROFESSIONS = r("villager_profession", VillagerProfession.class);
-	static <V> IForgeRegistry<V> r(String name, Class<?> type) { return new ForgeRegistry<>(name, type); }
+public interface ForgeRegistries {
+	ForgeRegistry<Block> BLOCKS = r("block", Block.class);
+	ForgeRegistry<Item> ITEMS = r("item", Item.class);
+	ForgeRegistry<EntityType<?>> ENTITIES = r("entity_type", EntityType.class);
+	ForgeRegistry<Fluid> FLUIDS = r("fluid", Fluid.class);
+	ForgeRegistry<Feature<?>> FEATURES = r("worldgen/feature", Feature.class);
+	ForgeRegistry<Biome> BIOMES = r("worldgen/biome", Biome.class);
+	ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = r("particle_type", ParticleType.class);
+	ForgeRegistry<MenuType<?>> CONTAINERS = r("menu", MenuType.class);
+	ForgeRegistry<SoundEvent> SOUND_EVENTS = r("sound_event", SoundEvent.class);
+	ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = r("worldgen/tree_decorator_type", TreeDecoratorType.class);
+	ForgeRegistry<VillagerProfession> PROFESSIONS = r("villager_profession", VillagerProfession.class);
+	static <V> ForgeRegistry<V> r(String n, Class<?> c) { return new ForgeRegistry<>(n, c); }
 }

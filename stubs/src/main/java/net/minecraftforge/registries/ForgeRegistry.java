@@ -1,17 +1,16 @@
-// Stand-in for Forge 40's ForgeRegistry: only what this mod uses (also a vanilla Registry, as BuiltinRegistries shares it).
+// Stand-in for Forge 40's ForgeRegistry.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> extends Registry<V> implements Iterable<V> {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final String name;
-	final Class<V> type;
-	ForgeRegistry(String name, Class<?> type) { this.name = name; this.type = (Class<V>) type; ALL.add(this); }
-	public Class<V> getRegistrySuperType() { return type; }
-	public void register(V value) { map.put(Objects.requireNonNull(((ForgeRegistryEntry<?>) value).getRegistryName()), value); }
-	public final void registerAll(V... values) { for (V v : values) register(v); }
-	public V getValue(ResourceLocation key) { return map.get(key); }
+	public final Class<V> type;
+	ForgeRegistry(String n, Class<?> c) { name = n; type = (Class<V>) c; ALL.add(this); }
+	public void register(V v) { map.put(Objects.requireNonNull(((ForgeRegistryEntry<?>) v).getRegistryName()), v); }
+	public void registerAll(V... vs) { for (V v : vs) register(v); }
+	public V getValue(ResourceLocation id) { return map.get(id); }
 	public Set<ResourceLocation> getKeys() { return map.keySet(); }
 	public Iterator<V> iterator() { return List.copyOf(map.values()).iterator(); }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge 40's ForgeRegistryEntry: only what this mod uses.
+// Stand-in for Forge 40's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import standin.Host;
 public abstract class ForgeRegistryEntry<V> {
-	ResourceLocation registryName;
-	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") || Host.loadingModId == null ? name : Host.loadingModId + ":" + name)); }
-	public final ResourceLocation getRegistryName() { return registryName; }
+	ResourceLocation name;
+	public V setRegistryName(ResourceLocation id) { name = id; return (V) this; }
+	public V setRegistryName(String id) { return setRegistryName(new ResourceLocation(id.contains(":") || Host.loadingModId == null ? id : Host.loadingModId + ":" + id)); }
+	public ResourceLocation getRegistryName() { return name; }
 }

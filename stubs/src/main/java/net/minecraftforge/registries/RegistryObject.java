@@ -1,12 +1,11 @@
-// Stand-in for Forge 40's RegistryObject: only what this mod uses.
+// Stand-in for Forge 40's RegistryObject.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation name;
 	T value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
+	RegistryObject(ResourceLocation id) { name = id; }
 	public ResourceLocation getId() { return name; }
-	public T get() { return Objects.requireNonNull(value); }
+	public T get() { return value; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's ServerLifecycleHooks: only what this mod uses.
+// Stand-in for Forge 40's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2's SimpleParticleType: only what this mod uses.
+// Stand-in for Minecraft 1.18.2's SimpleParticleType.
 package net.minecraft.core.particles;
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {}
+	public SimpleParticleType(boolean alwaysShow) {}
 	public SimpleParticleType m_6012_() { return this; }
 }

@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return hp; }
 	public void m_21153_(float h) { hp = Math.max(0, Math.min(h, m_21233_())); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-	public boolean m_21224_() { return hp <= 0; }
 	public boolean m_6084_() { return super.m_6084_() && hp > 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_5592_() { return null; }

@@ -21,11 +21,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public int m_41462_() { return properties.maxDamage; }
 	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
 	public static class Properties {
-		public int maxStackSize = 64, maxDamage;
+		public int maxDamage;
 		public Properties m_41491_(CreativeModeTab t) { return this; }
-		public Properties m_41487_(int n) { maxStackSize = n; return this; }
+		public Properties m_41487_(int n) { return this; }
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
-		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
+		public Properties m_41503_(int d) { maxDamage = d; return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41495_(Item i) { return this; }
 		public Properties m_41497_(Rarity r) { return this; }

@@ -12,9 +12,7 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
-	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
-	public int m_41741_() { return m_41720_().properties.maxStackSize; }
 	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int n, T e, Consumer<T> broken) {
 		if (m_41619_() || item.m_41462_() <= 0 || e.f_19853_.m_5776_()) return;

@@ -1,3 +1,3 @@
-// Stand-in for Forge 40's Dist: only what this mod uses.
+// Stand-in for Forge 40's Dist.
 package net.minecraftforge.api.distmarker;
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

@@ -1,5 +1,3 @@
-// Stand-in for Forge 40's OnlyIn: only what this mod uses.
+// Stand-in for Forge 40's OnlyIn.
 package net.minecraftforge.api.distmarker;
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

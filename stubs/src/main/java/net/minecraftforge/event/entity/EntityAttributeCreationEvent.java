@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's EntityAttributeCreationEvent: only what this mod uses.
+// Stand-in for Forge 40's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier a) { SUPPLIERS.put(type, a); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Forge 40's Event: only what this mod uses.
+// Stand-in for Forge 40's Event.
 package net.minecraftforge.eventbus.api;
 public class Event {}

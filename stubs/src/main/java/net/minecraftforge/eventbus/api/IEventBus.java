@@ -1,8 +1,8 @@
-// Stand-in for Forge 40's IEventBus: only what this mod uses.
+// Stand-in for Forge 40's IEventBus.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 public interface IEventBus {
-	void register(Object target);
-	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClass, Consumer<T> listener);
-	boolean post(Event event);
+	void register(Object o);
+	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> c, Consumer<T> fn);
+	boolean post(Event e);
 }

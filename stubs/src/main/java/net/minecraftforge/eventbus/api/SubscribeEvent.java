@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's SubscribeEvent: only what this mod uses.
+// Stand-in for Forge 40's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

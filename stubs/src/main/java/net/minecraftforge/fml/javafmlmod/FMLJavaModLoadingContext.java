@@ -1,4 +1,4 @@
-// Stand-in for Forge 40's FMLJavaModLoadingContext: only what this mod uses.
+// Stand-in for Forge 40's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 import standin.Host;

@@ -5,6 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.*;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
-	public static final VillagerProfession f_35590_ = new VillagerProfession();
-	static { ForgeRegistries.PROFESSIONS.register(f_35590_.setRegistryName(new ResourceLocation("farmer"))); }
+	public static final VillagerProfession f_35590_ = new VillagerProfession(), f_35594_ = new VillagerProfession();
+	static { ForgeRegistries.PROFESSIONS.register(f_35590_.setRegistryName(new ResourceLocation("farmer"))); ForgeRegistries.PROFESSIONS.register(f_35594_.setRegistryName(new ResourceLocation("librarian"))); }
 }

@@ -12,10 +12,6 @@ public class Inventory {
 	public final Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; }
 	public ItemStack m_36056_() { return items.get(f_35977_); }
-	public boolean m_36054_(ItemStack s) {
-		for (int i = 0; i < 36; i++) if (items.get(i).m_41619_()) return items.set(i, s) != null;
-		return false;
-	}
 	public int m_36022_(Predicate<ItemStack> p, int max, CraftingContainer craft) {
 		int n = 0;
 		List<ItemStack> all = new ArrayList<>(items);

@@ -1,3 +1,3 @@
-// Stand-in for Forge 40's FMLClientSetupEvent: only what this mod uses.
+// Stand-in for Forge 40's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

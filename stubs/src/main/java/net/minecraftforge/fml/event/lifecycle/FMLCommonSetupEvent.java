@@ -1,3 +1,3 @@
-// Stand-in for Forge 40's FMLCommonSetupEvent: only what this mod uses.
+// Stand-in for Forge 40's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
