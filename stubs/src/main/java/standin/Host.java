@@ -5,23 +5,23 @@ import it.unimi.dsi.fastutil.ints.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.world.*;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class Host {
@@ -33,8 +33,8 @@ public class Host {
 	public MinecraftServer server;
 	public ServerLevel level;
 	public ServerPlayer player;
-	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
-	public final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
+	public Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
+	public Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
 	public static Host get() { return instance; }
 	public static Host start() {
 		if (instance == null) try { (instance = new Host()).load(); } catch (Exception e) { throw new RuntimeException(e); }
@@ -62,7 +62,7 @@ public class Host {
 		level = server.levels.computeIfAbsent(Level.f_46428_, k -> new ServerLevel(server, k));
 		String dim = "data/([^/]+)/dimension/([^/]+)\\.json";
 		for (var f : files) if (f.matches(dim)) server.levels.computeIfAbsent(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(f.replaceAll(dim, "$1:$2"))), k -> new ServerLevel(server, k));
-		for (var b : ForgeRegistries.BIOMES) FORGE_BUS.post(biomeEvents.computeIfAbsent(b.getRegistryName(), n -> new BiomeLoadingEvent(n, b.m_47567_(), b.m_47557_(), new BiomeGenerationSettingsBuilder(b.m_47536_()), new MobSpawnSettingsBuilder(b.m_47518_()))));
+		for (var b : ForgeRegistries.BIOMES) FORGE_BUS.post(biomeEvents.computeIfAbsent(b.getRegistryName(), n -> new BiomeLoadingEvent(n, b.category, b.effects, new BiomeGenerationSettingsBuilder(b.generation), new MobSpawnSettingsBuilder(b.spawns))));
 		for (var p : ForgeRegistries.PROFESSIONS) {
 			trades.put(p, new Int2ObjectOpenHashMap<>());
 			for (int i = 1; i < 6; i++) trades.get(p).put(i, new ArrayList<>());
@@ -125,12 +125,12 @@ public class Host {
 			var sc = (MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(t);
 			if (sc != null) out("Menu " + t.getRegistryName() + " -> screen " + sc.m_96214_(t.create(0, inv, null), inv, null).getClass().getSimpleName());
 		}
-		net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.forEach(k -> out("Key mapping " + k.name + ": key " + k.getKey().m_84873_()));
+		net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.forEach(k -> out("Key mapping " + k.name() + ": key " + k.getKey().m_84873_()));
 		for (var f : h.modClass.getFields()) if (f.get(null) instanceof net.minecraftforge.network.simple.SimpleChannel c) c.messages.forEach((t, m) -> out("Network message " + m.index() + ": " + t.getSimpleName()));
 		h.biomeEvents.forEach((name, e) -> {
 			var b = ForgeRegistries.BIOMES.getValue(name);
-			for (var st : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values()) for (var f : added(e.getGeneration().getFeatures(st), b.m_47536_().features.get(st))) out("Biome " + name + " adds " + net.minecraft.data.BuiltinRegistries.f_194653_.m_7981_(f.m_203334_()) + " (" + st + ")");
-			for (var c : MobCategory.values()) for (var d : added(e.getSpawns().getSpawner(c), b.m_47518_().spawners.get(c))) out("Biome " + name + " spawns " + d.f_48404_.getRegistryName() + " (" + c + ", weight " + d.weight + ")");
+			for (var st : net.minecraft.world.level.levelgen.GenerationStep.Decoration.values()) for (var f : added(e.getGeneration().getFeatures(st), b.generation.features.get(st))) out("Biome " + name + " adds " + net.minecraft.data.BuiltinRegistries.f_194653_.m_7981_(f.m_203334_()) + " (" + st + ")");
+			for (var c : MobCategory.values()) for (var d : added(e.getSpawns().getSpawner(c), b.spawns.spawners.get(c))) out("Biome " + name + " spawns " + d.f_48404_.getRegistryName() + " (" + c + ", weight " + d.weight + ")");
 		});
 		h.trades.forEach((p, m) -> m.forEach((lvl, ls) -> ls.forEach(l -> {
 			var o = l.m_5670_(null, new Random());
@@ -141,7 +141,7 @@ public class Host {
 	static String str(ItemStack s) { return s.m_41613_() + " " + s.m_41720_().getRegistryName(); }
 	static void out(Object s) { System.out.println(s); }
 	static class Bus implements IEventBus {
-		final List<Consumer<Event>> listeners = new ArrayList<>();
+		List<Consumer<Event>> listeners = new ArrayList<>();
 		void add(Class<?> type, Type g, Consumer fn) { listeners.add(e -> { if (type.isInstance(e) && (g == null || ((GenericEvent) e).getGenericType() == (g instanceof ParameterizedType p ? p.getRawType() : g))) fn.accept(e); }); }
 		public void register(Object c) {
 			for (Method m : ((Class<?>) c).getDeclaredMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && m.trySetAccessible())

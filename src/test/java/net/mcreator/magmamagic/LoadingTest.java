@@ -18,8 +18,6 @@ import standin.Host;
 class LoadingTest {
 	static final Host host = Host.start();
 
-	static boolean dense(String biome) { return BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("mm", biome)), BiomeDictionary.Type.DENSE); }
-
 	@Test
 	void job1EveryRegisterFillsAndSetupRuns() {
 		assertEquals(List.of(34L, 61L, 4L, 5L, 2L, 4L, 3L, 4L, 1L, 2L), Stream.of(BLOCKS, ITEMS, ENTITIES, FEATURES, FLUIDS, BIOMES, PARTICLE_TYPES, CONTAINERS, SOUND_EVENTS,
@@ -27,15 +25,15 @@ class LoadingTest {
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("mm:magic_diamond_ore_match")));
 		assertTrue(SpawnPlacements.DATA.containsKey(MmModEntities.FAIRY.get()));
 		assertEquals(180, DungeonHooks.MOBS.get(MmModEntities.FAIRY.get()));
-		assertTrue(dense("magic_biomedenseforest"));
-		assertFalse(dense("magic_biome"));
+		assertEquals(List.of(true, false), Stream.of("magic_biomedenseforest", "magic_biome")
+				.map(b -> BiomeDictionary.hasType(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("mm", b)), BiomeDictionary.Type.DENSE)).toList());
 		assertEquals(List.of(10f, 10f, 200f), Stream.of(MmModEntities.FAIRY, MmModEntities.EVIL_FAIRY, MmModEntities.MEGA_FAIRY).map(t -> ((Mob) t.get().m_20615_(host.level)).m_21233_()).toList());
 	}
 
 	@Test
 	void job20OnlyTheLevelFourFarmerSellsTheFarmingWand() {
 		var sold = new ArrayList<>();
-		host.trades.forEach((p, byLevel) -> byLevel.forEach((lvl, listings) -> listings.forEach(l -> {
+		host.trades.forEach((p, byLevel) -> byLevel.forEach((lvl, ls) -> ls.forEach(l -> {
 			var o = l.m_5670_(null, new Random(1));
 			if (o.m_45368_().m_41720_() == MmModItems.FARMING_WAND.get())
 				sold.add(List.of(p, lvl, o.m_45352_().m_41720_(), o.m_45352_().m_41613_(), o.m_45364_().m_41720_(), o.m_45364_().m_41613_(), o.m_45373_(), o.m_45379_(), o.m_45378_()));

@@ -1,6 +1,6 @@
 // Stand-in for Mojang's Codec.
 package com.mojang.serialization;
-import java.util.function.Supplier;
+import java.util.function.*;
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
 }

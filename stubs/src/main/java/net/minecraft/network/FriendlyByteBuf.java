@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2's FriendlyByteBuf.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	ByteBuf b;
 	public FriendlyByteBuf(ByteBuf b) { this.b = b; }

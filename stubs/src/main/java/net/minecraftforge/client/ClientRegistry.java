@@ -1,7 +1,7 @@
 // Stand-in for Forge 40's ClientRegistry.
 package net.minecraftforge.client;
 import java.util.*;
-import net.minecraft.client.KeyMapping;
+import net.minecraft.client.*;
 public class ClientRegistry {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static void registerKeyBinding(KeyMapping key) { KEY_MAPPINGS.add(key); }

@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties props;
+	Properties props;
 	protected ForgeFlowingFluid(Properties p) { props = p; }
 	public Fluid m_5613_() { return props.flowing.get(); }
 	protected BlockState m_5804_(FluidState s) { return props.block.get().m_49966_(); }
 	public static class Properties {
-		final Supplier<? extends Fluid> flowing; Supplier<? extends LiquidBlock> block;
+		Supplier<? extends Fluid> flowing; Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder a) { this.flowing = flowing; }
 		public Properties explosionResistance(float f) { return this; }
 		public Properties bucket(Supplier<? extends Item> b) { return this; }

@@ -1,9 +1,7 @@
 // Stand-in for Forge 40's PlayMessages.
 package net.minecraftforge.network;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 public class PlayMessages {
 	public record SpawnEntity(Entity entity) implements Packet<Object> {}
 }

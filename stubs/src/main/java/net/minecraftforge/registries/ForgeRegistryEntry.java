@@ -1,7 +1,7 @@
 // Stand-in for Forge 40's ForgeRegistryEntry.
 package net.minecraftforge.registries;
-import net.minecraft.resources.ResourceLocation;
-import standin.Host;
+import net.minecraft.resources.*;
+import standin.*;
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation name;
 	public V setRegistryName(ResourceLocation id) { name = id; return (V) this; }

@@ -1,6 +1,6 @@
 // Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_157456_(int unit, ResourceLocation tex) {}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.18.2's Particle.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;

@@ -1,25 +1,23 @@
 // Stand-in for Minecraft 1.18.2's Entity.
 package net.minecraft.world.entity;
-
-import java.util.Random;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	static int n;
 	int id = ++n;
 	EntityType<?> type;
 	public Level f_19853_;
-	public final Random f_19796_ = new Random();
+	public Random f_19796_ = new Random();
 	double x, y, z;
 	float yr, xr;
-	Vec3 v = Vec3.f_82478_;
+	Vec3 v = new Vec3(0, 0, 0);
 	boolean removed, noGrav;
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
 	public int m_142049_() { return id; }
@@ -33,13 +31,13 @@ public abstract class Entity {
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public Vec3 m_20184_() { return v; }
 	public void m_20334_(double x, double y, double z) { v = new Vec3(x, y, z); }
-	public float m_20205_() { return type.m_20678_(); }
-	public float m_20192_() { return type.m_20679_() * 0.85F; }
+	public float m_20205_() { return type.w; }
+	public float m_20192_() { return type.h * 0.85F; }
 	public double m_20188_() { return y + m_20192_(); }
-	public double m_6048_() { return type.m_20679_() * 0.75; }
+	public double m_6048_() { return type.h * 0.75; }
 	public boolean m_20068_() { return noGrav; }
 	public void m_20242_(boolean b) { noGrav = b; }
-	public boolean m_5825_() { return type.m_20672_(); }
+	public boolean m_5825_() { return type.fire; }
 	public void m_8119_() {}
 	public boolean m_6469_(DamageSource s, float a) { return false; }
 	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's EquipmentSlot.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

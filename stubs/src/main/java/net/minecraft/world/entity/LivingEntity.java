@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.18.2's LivingEntity.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.entity.*;
 public abstract class LivingEntity extends Entity {
 	Map<Attribute, AttributeInstance> attrs = new HashMap<>();
 	Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -32,7 +30,7 @@ public abstract class LivingEntity extends Entity {
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_6469_(DamageSource s, float a) {
-		if (!m_6084_() || f_19853_.m_5776_() || s.m_19384_() && m_5825_()) return false;
+		if (!m_6084_() || f_19853_.m_5776_()) return false;
 		m_21153_(hp - a);
 		if (hp <= 0) m_6667_(s);
 		return true;
@@ -47,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot s, ItemStack i) { slots.put(s, i); }
 	public ItemStack m_21120_(InteractionHand h) { return m_6844_(slot(h)); }
 	public void m_21008_(InteractionHand h, ItemStack i) { m_8061_(slot(h), i); }
-	private static EquipmentSlot slot(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	static EquipmentSlot slot(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
 	public void m_8119_() { m_8107_(); }
 	public void m_8107_() {}
 }

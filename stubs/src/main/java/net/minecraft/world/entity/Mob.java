@@ -1,22 +1,19 @@
 // Stand-in for Minecraft 1.18.2's Mob.
 package net.minecraft.world.entity;
-
-import java.util.Random;
-import net.minecraft.core.BlockPos;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-
 public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	LivingEntity target;
 	boolean noAi;
-	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); f_21344_ = m_6037_(l); if (!l.m_5776_()) m_8099_(); }
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); m_6037_(l); if (!l.m_5776_()) m_8099_(); }
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level l) { return new PathNavigation(this, l); }
 	public LivingEntity m_5448_() { return target; }

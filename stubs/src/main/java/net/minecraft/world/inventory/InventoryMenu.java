@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2's InventoryMenu.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class InventoryMenu extends AbstractContainerMenu {
 	CraftingContainer craft = new CraftingContainer(4);
 	public InventoryMenu() { super(null, 0); }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.18.2's MenuType.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	IContainerFactory<T> f;
 	public MenuType(IContainerFactory<T> f) { this.f = f; }

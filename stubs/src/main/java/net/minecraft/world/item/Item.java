@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final Properties properties;
+	public Properties properties;
 	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, p.m_21120_(h)); }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.sounds.*;
 public class RecordItem extends Item {
-	private final SoundEvent sound;
+	SoundEvent sound;
 	public RecordItem(int comparator, SoundEvent s, Properties p) { super(p); sound = s; }
 	public SoundEvent m_43051_() { return sound; }
 }

@@ -13,8 +13,8 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.*;
 public abstract class Level implements LevelAccessor, LevelData {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final boolean f_46443_; public final Random f_46441_ = new Random(); private final ResourceKey<Level> dimension;
-	final Map<BlockPos, BlockState> blocks = new HashMap<>(); public final List<Entity> entities = new ArrayList<>();
+	public boolean f_46443_; public Random f_46441_ = new Random(); ResourceKey<Level> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>(); public List<Entity> entities = new ArrayList<>();
 	public BlockPos spawn = new BlockPos(0, 64, 0); boolean raining;
 	protected Level(ResourceKey<Level> d, boolean client) { dimension = d; f_46443_ = client; }
 	public boolean m_5776_() { return f_46443_; }

@@ -1,10 +1,10 @@
 // Stand-in for Forge 40's InputEvent.
 package net.minecraftforge.client.event;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class InputEvent extends Event {
 	public static class KeyInputEvent extends InputEvent {
-		private final int key, action;
-		public KeyInputEvent(int key, int scanCode, int action, int mods) { this.key = key; this.action = action; }
+		int key, action;
+		public KeyInputEvent(int k, int scanCode, int a, int mods) { key = k; action = a; }
 		public int getKey() { return key; }
 		public int getAction() { return action; }
 	}

@@ -1,22 +1,20 @@
 // Stand-in for Forge 40's SimpleChannel.
 package net.minecraftforge.network.simple;
-
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-import standin.Host;
-
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+import standin.*;
 public class SimpleChannel {
-	public final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+	public Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 	public <M> void registerMessage(int i, Class<M> c, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { messages.put(c, new Message<>(i, enc, dec, h)); }
 	public <M> void sendToServer(M msg) {
-		Message<M> m = (Message<M>) messages.get(msg.getClass());
+		var m = (Message<M>) messages.get(msg.getClass());
 		if (m == null) throw new IllegalArgumentException("Invalid message");
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		var buf = new FriendlyByteBuf(Unpooled.buffer());
 		m.enc.accept(msg, buf);
-		NetworkEvent.Context ctx = new NetworkEvent.Context(Host.get().player);
+		var ctx = new NetworkEvent.Context(Host.get().player);
 		m.h.accept(m.dec.apply(buf), () -> ctx);
 	}
 	public record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> enc, Function<FriendlyByteBuf, M> dec, BiConsumer<M, Supplier<NetworkEvent.Context>> h) {}

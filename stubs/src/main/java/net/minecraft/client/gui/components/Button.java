@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.18.2's Button.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
-public class Button {
-	private final Component message;
-	private final OnPress onPress;
-	public Button(int x, int y, int w, int h, Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-	public Component m_6035_() { return message; }
+import net.minecraft.network.chat.*;
+public record Button(int x, int y, int w, int h, Component m_6035_, OnPress onPress) {
 	public void m_5691_() { onPress.m_93750_(this); }
 	public interface OnPress { void m_93750_(Button b); }
 }

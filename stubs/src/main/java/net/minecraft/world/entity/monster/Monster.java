@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2's Monster.
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> t, Level l) { super(t, l); }
 }

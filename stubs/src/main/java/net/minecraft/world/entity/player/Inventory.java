@@ -1,20 +1,18 @@
 // Stand-in for Minecraft 1.18.2's Inventory.
 package net.minecraft.world.entity.player;
-
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.inventory.CraftingContainer;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.function.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 public class Inventory {
-	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
-	public final Player f_35978_;
+	public Player f_35978_;
 	public Inventory(Player p) { f_35978_ = p; }
 	public ItemStack m_36056_() { return items.get(f_35977_); }
 	public int m_36022_(Predicate<ItemStack> p, int max, CraftingContainer craft) {
 		int n = 0;
-		List<ItemStack> all = new ArrayList<>(items);
+		var all = new ArrayList<>(items);
 		all.addAll(craft.items);
 		for (ItemStack s : all) {
 			if (s.m_41619_() || !p.test(s)) continue;

@@ -1,17 +1,15 @@
 // Stand-in for Minecraft 1.18.2's Player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	Inventory inv = new Inventory(this);
 	Abilities abilities = new Abilities();
 	FoodData food = new FoodData();
-	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public Player(Level l) { super(EntityType.f_20532_, l); }
 	public Inventory m_150109_() { return inv; }

@@ -7,8 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class UseOnContext {
-	final Player player; final InteractionHand hand; final BlockHitResult hit;
-	public UseOnContext(Player p, InteractionHand h, BlockHitResult hit) { player = p; hand = h; this.hit = hit; }
+	Player player; InteractionHand hand; BlockHitResult hit;
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult r) { player = p; hand = h; hit = r; }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
 	public Direction m_43719_() { return hit.m_82434_(); }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }

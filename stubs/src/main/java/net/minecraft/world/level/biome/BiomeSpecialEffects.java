@@ -3,7 +3,7 @@ package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public int fogColor;
 	public static class Builder {
-		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
+		BiomeSpecialEffects e = new BiomeSpecialEffects();
 		public Builder m_48019_(int c) { e.fogColor = c; return this; }
 		public Builder m_48034_(int c) { return this; }
 		public Builder m_48037_(int c) { return this; }

@@ -10,7 +10,7 @@ public class SlabBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.m_61104_(f_56353_); }
 	public BlockState m_5573_(BlockPlaceContext c) { BlockState at = c.m_43725_().m_8055_(c.m_8083_()); return at.m_60734_() == this ? at.m_61124_(f_56353_, SlabType.DOUBLE) : m_49966_(); }
 	public boolean m_6864_(BlockState s, BlockPlaceContext c) {
-		SlabType t = s.m_61143_(f_56353_);
+		var t = s.m_61143_(f_56353_);
 		return t != SlabType.DOUBLE && c.m_43722_().m_41720_() == m_5456_() && (!c.m_7058_() || c.m_43719_() == (t == SlabType.BOTTOM ? Direction.UP : Direction.DOWN));
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level.material;
 import java.util.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-public final class FluidState extends StateHolder<Fluid, FluidState> {
+public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid f, Map<Property<?>, Comparable<?>> values) { super(f, values); }
 	public Fluid m_76152_() { return f_61112_; }
 	public int m_76186_() { return f_61112_.m_7430_(this); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.18.2's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeInstance {
 	double base;
 	public AttributeInstance(double base) { this.base = base; }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.18.2's HeightRangePlacement.
 package net.minecraft.world.level.levelgen.placement;
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 public class HeightRangePlacement extends PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(); }
 }

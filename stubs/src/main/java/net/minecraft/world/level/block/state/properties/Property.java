@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-	public final List<T> values;
+	public List<T> values;
 	Property(List<T> values) { this.values = values; }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 public class BlockStateProvider {
-	public final BlockState state;
+	public BlockState state;
 	BlockStateProvider(BlockState state) { this.state = state; }
 	public static BlockStateProvider m_191384_(BlockState state) { return new BlockStateProvider(state); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.18.2's StructurePlaceSettings (a template here has no blocks to transform).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {
 	public StructurePlaceSettings m_74377_(Mirror m) { return this; }
