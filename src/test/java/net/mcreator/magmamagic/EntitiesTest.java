@@ -60,6 +60,10 @@ class EntitiesTest {
 		particles.clear();
 		FAIRY.get().m_20615_(mc.f_91073_).m_8119_(); // on the client
 		assertEquals(4, particles.stream().filter(MagicPoofParticle.class::isInstance).count());
+		host.biomeEvents.forEach((n, e) -> { // its three biomes add a fairy spawn to their own
+			if (n.m_135827_().equals("mm"))
+				assertEquals(n.m_135815_().equals("test") ? 1 : 2, e.getSpawns().getSpawner(MobCategory.AMBIENT).stream().filter(d -> d.f_48404_ == FAIRY.get()).count(), n.toString());
+		});
 	}
 
 	@Test
