@@ -111,7 +111,7 @@ class WorldTest {
 		for (var d : decorators) {
 			var set = new HashMap<>();
 			d.m_142741_(w, set::put, rolling(2), List.of(log, held), List.of(leaf, held));
-			assertEquals(Map.of(d == decorators.get(0) ? leaf : log, Blocks.f_50191_.m_49966_()), set);
+			assertEquals(Map.of((d == decorators.get(0) ? leaf : log).m_7495_(), Blocks.f_50191_.m_49966_()), set);
 		}
 	}
 

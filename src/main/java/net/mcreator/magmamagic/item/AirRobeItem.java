@@ -1,5 +1,6 @@
 package net.mcreator.magmamagic.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -7,12 +8,41 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class AirRobeItem extends ArmorItem {
 	public AirRobeItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return 150;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return 2;
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return null;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
 			public String m_6082_() {
 				return "air_robe";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

@@ -17,7 +17,9 @@ public class MagicRealmItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Level world = context.m_43725_();
-		if (!world.m_5776_() && world.m_46859_(pos))
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		if (!world.m_5776_())
 			world.m_7731_(pos, MmModBlocks.MAGIC_REALM_PORTAL.get().m_49966_(), 3);
 		context.m_43722_().m_41622_(1, context.m_43723_(), c -> {
 		});

@@ -1,5 +1,6 @@
 package net.mcreator.magmamagic.item;
 
+import net.mcreator.magmamagic.init.MmModItems;
 import net.mcreator.magmamagic.procedures.OpenMagicMenu4Procedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -9,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class PotionWandItem extends SwordItem {
@@ -18,6 +20,10 @@ public class PotionWandItem extends SwordItem {
 				return 50;
 			}
 
+			public float m_6624_() {
+				return 11f;
+			}
+
 			public float m_6631_() {
 				return 4f;
 			}
@@ -25,6 +31,14 @@ public class PotionWandItem extends SwordItem {
 			@Override
 			public int m_6604_() {
 				return 4;
+			}
+
+			public int m_6601_() {
+				return 1;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MmModItems.MAGIC_DIAMOND.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -19,9 +19,6 @@ public class GoToOverworldProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Player _player)
-            _player.m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(MmModItems.MAGIC_DIAMOND.get())
-                    .m_41720_(), 1, _player.f_36095_.m_39730_());
         if (entity instanceof ServerPlayer _ent) {
             if (!_ent.f_19853_.m_5776_()) {
                 ResourceKey<Level> destinationType = Level.f_46428_;
@@ -29,6 +26,9 @@ public class GoToOverworldProcedure {
                     return;
                 ServerLevel nextLevel = _ent.f_8924_.m_129880_(destinationType);
                 if (nextLevel != null) {
+                    if (entity instanceof Player _player)
+                        _player.m_150109_().m_36022_(stackToCheck -> stackToCheck.m_41720_() == new ItemStack(MmModItems.MAGIC_DIAMOND.get())
+                                .m_41720_(), 1, _player.f_36095_.m_39730_());
                     _ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
                     _ent.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
                             nextLevel.m_8900_().m_123343_(), _ent.m_146908_(), _ent.m_146909_());

@@ -1,3 +1,6 @@
 // Stand-in for Minecraft 1.18.2's ArmorMaterial.
 package net.minecraft.world.item;
-public interface ArmorMaterial { String m_6082_(); }
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+public interface ArmorMaterial { int m_7366_(EquipmentSlot s); int m_7365_(EquipmentSlot s); int m_6646_(); SoundEvent m_7344_(); Ingredient m_6230_(); String m_6082_(); float m_6651_(); float m_6649_(); }

@@ -34,7 +34,7 @@ public class MagicBiomedenseforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos below = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, below))
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(below, Blocks.f_50191_.m_49966_());
 			}
 		});
 	}
