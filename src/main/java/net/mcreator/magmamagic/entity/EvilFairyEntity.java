@@ -23,7 +23,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -31,14 +30,14 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EvilFairyEntity extends Monster {
 	public EvilFairyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) MmModEntities.EVIL_FAIRY.get(), world);
+		this(MmModEntities.EVIL_FAIRY.get(), world);
 	}
 
 	public EvilFairyEntity(EntityType<EvilFairyEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 2;
 		m_21557_(false);
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MmModItems.BASIC_WAND.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MmModItems.BASIC_WAND.get()));
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
@@ -84,7 +83,7 @@ public class EvilFairyEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) MmModEntities.EVIL_FAIRY.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(MmModEntities.EVIL_FAIRY.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Mob::m_21400_);
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -32,7 +31,6 @@ import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,19 +51,19 @@ public class FairyEntity extends Monster {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName())) {
-			event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData((EntityType) MmModEntities.FAIRY.get(), 20, 4, 4));
+			event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData(MmModEntities.FAIRY.get(), 20, 4, 4));
 		}
 	}
 
 	public FairyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) MmModEntities.FAIRY.get(), world);
+		this(MmModEntities.FAIRY.get(), world);
 	}
 
 	public FairyEntity(EntityType<FairyEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 2;
 		m_21557_(false);
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) MmModItems.BASIC_WAND.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MmModItems.BASIC_WAND.get()));
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
 
@@ -107,16 +105,16 @@ public class FairyEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) MmModItems.BASIC_WAND.get()));
+		this.m_19983_(new ItemStack(MmModItems.BASIC_WAND.get()));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -153,7 +151,6 @@ public class FairyEntity extends Monster {
 		double x = m_20185_();
 		double y = m_20186_();
 		double z = m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		for (int l = 0; l < 4; l++) {
@@ -165,9 +162,9 @@ public class FairyEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) MmModEntities.FAIRY.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(MmModEntities.FAIRY.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Mob::m_21400_);
-		DungeonHooks.addDungeonMob((EntityType) MmModEntities.FAIRY.get(), 180);
+		DungeonHooks.addDungeonMob(MmModEntities.FAIRY.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -26,7 +26,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MegaFairyEntity extends Monster implements RangedAttackMob {
 	public MegaFairyEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) MmModEntities.MEGA_FAIRY.get(), world);
+		this(MmModEntities.MEGA_FAIRY.get(), world);
 	}
 
 	public MegaFairyEntity(EntityType<MegaFairyEntity> type, Level world) {
@@ -81,7 +81,7 @@ public class MegaFairyEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) MmModEntities.MEGA_FAIRY.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(MmModEntities.MEGA_FAIRY.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Mob::m_21400_);
 	}
 

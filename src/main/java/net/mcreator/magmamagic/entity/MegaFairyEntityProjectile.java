@@ -7,13 +7,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class MegaFairyEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public MegaFairyEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
-		super((EntityType) MmModEntities.MEGA_FAIRY_PROJECTILE.get(), world);
+		super(MmModEntities.MEGA_FAIRY_PROJECTILE.get(), world);
 	}
 
 	public MegaFairyEntityProjectile(EntityType<? extends MegaFairyEntityProjectile> type, Level world) {
@@ -26,7 +25,7 @@ public class MegaFairyEntityProjectile extends AbstractArrow implements ItemSupp
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack((ItemLike) MmModItems.MAGIC_SPLAT.get());
+		return new ItemStack(MmModItems.MAGIC_SPLAT.get());
 	}
 
 	@Override
@@ -35,7 +34,7 @@ public class MegaFairyEntityProjectile extends AbstractArrow implements ItemSupp
 	}
 
 	public static MegaFairyEntityProjectile shoot(LivingEntity entity, LivingEntity target) {
-		MegaFairyEntityProjectile entityarrow = new MegaFairyEntityProjectile((EntityType) MmModEntities.MEGA_FAIRY_PROJECTILE.get(), entity, entity.f_19853_);
+		MegaFairyEntityProjectile entityarrow = new MegaFairyEntityProjectile(MmModEntities.MEGA_FAIRY_PROJECTILE.get(), entity, entity.f_19853_);
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();

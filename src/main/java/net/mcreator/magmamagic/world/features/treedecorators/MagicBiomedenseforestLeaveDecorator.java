@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MagicBiomedenseforestLeaveDecorator extends LeaveVineDecorator {
 	public static final MagicBiomedenseforestLeaveDecorator INSTANCE = new MagicBiomedenseforestLeaveDecorator();
 	public static Codec<MagicBiomedenseforestLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("magic_biomedenseforest_tree_leave_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MagicBiomedenseforestTrunkDecorator extends TrunkVineDecorator {
 	public static final MagicBiomedenseforestTrunkDecorator INSTANCE = new MagicBiomedenseforestTrunkDecorator();
 	public static Codec<MagicBiomedenseforestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("magic_biomedenseforest_tree_trunk_decorator");
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
