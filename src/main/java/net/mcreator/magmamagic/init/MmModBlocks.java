@@ -11,7 +11,7 @@ import net.mcreator.magmamagic.block.Dried_AcaciaSlabBlock;
 import net.mcreator.magmamagic.block.Dried_AcaciaStairsBlock;
 import net.mcreator.magmamagic.block.Dried_AcaciaWoodBlock;
 import net.mcreator.magmamagic.block.MagicDiamondOreBlock;
-import net.mcreator.magmamagic.block.MagicDsutBlock;
+import net.mcreator.magmamagic.block.MagicDustBlock;
 import net.mcreator.magmamagic.block.MagicRealmPortalBlock;
 import net.mcreator.magmamagic.block.MegaFairySummoningDeviceBlock;
 import net.mcreator.magmamagic.block.Wicked_BirchButtonBlock;
@@ -41,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MmModBlocks {
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mm");
-    public static final RegistryObject<Block> MAGIC_DUST = REGISTRY.register("magic_dust", MagicDsutBlock::new);
+    public static final RegistryObject<Block> MAGIC_DUST = REGISTRY.register("magic_dust", MagicDustBlock::new);
     public static final RegistryObject<Block> MAGIC_DIAMOND_ORE = REGISTRY.register("magic_diamond_ore", MagicDiamondOreBlock::new);
     public static final RegistryObject<Block> MAGIC_REALM_PORTAL = REGISTRY.register("magic_realm_portal", MagicRealmPortalBlock::new);
     public static final RegistryObject<Block> MEGA_FAIRY_SUMMONING_DEVICE = REGISTRY.register("mega_fairy_summoning_device", MegaFairySummoningDeviceBlock::new);

@@ -1,6 +1,6 @@
 package net.mcreator.magmamagic.init;
 
-import net.mcreator.magmamagic.fluid.MagicDsutFluid;
+import net.mcreator.magmamagic.fluid.MagicDustFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.level.material.Fluid;
@@ -14,8 +14,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MmModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "mm");
-	public static final RegistryObject<Fluid> MAGIC_DUST = REGISTRY.register("magic_dust", () -> new MagicDsutFluid.Source());
-	public static final RegistryObject<Fluid> FLOWING_MAGIC_DUST = REGISTRY.register("flowing_magic_dust", () -> new MagicDsutFluid.Flowing());
+	public static final RegistryObject<Fluid> MAGIC_DUST = REGISTRY.register("magic_dust", () -> new MagicDustFluid.Source());
+	public static final RegistryObject<Fluid> FLOWING_MAGIC_DUST = REGISTRY.register("flowing_magic_dust", () -> new MagicDustFluid.Flowing());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

@@ -9,7 +9,7 @@ import net.mcreator.magmamagic.item.FireRobeItem;
 import net.mcreator.magmamagic.item.GeoRobeItem;
 import net.mcreator.magmamagic.item.HealingWandItem;
 import net.mcreator.magmamagic.item.MagicDiamondItem;
-import net.mcreator.magmamagic.item.MagicDsutItem;
+import net.mcreator.magmamagic.item.MagicDustItem;
 import net.mcreator.magmamagic.item.MagicRealmItem;
 import net.mcreator.magmamagic.item.MagicSplatItem;
 import net.mcreator.magmamagic.item.PotionWandItem;
@@ -26,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MmModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "mm");
-	public static final RegistryObject<Item> MAGIC_DUST_BUCKET = REGISTRY.register("magic_dust_bucket", () -> new MagicDsutItem());
+	public static final RegistryObject<Item> MAGIC_DUST_BUCKET = REGISTRY.register("magic_dust_bucket", () -> new MagicDustItem());
 	public static final RegistryObject<Item> MAGIC_DIAMOND = REGISTRY.register("magic_diamond", () -> new MagicDiamondItem());
 	public static final RegistryObject<Item> MAGIC_DIAMOND_ORE = block(MmModBlocks.MAGIC_DIAMOND_ORE, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> EL_SECRETO = REGISTRY.register("el_secreto", () -> new ElSecretoItem());

@@ -14,12 +14,12 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class MagicDsutFluid extends ForgeFlowingFluid {
+public abstract class MagicDustFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MmModFluids.MAGIC_DUST, MmModFluids.FLOWING_MAGIC_DUST,
 			FluidAttributes.builder(new ResourceLocation("mm:blocks/magic_dust"), new ResourceLocation("mm:blocks/magic_dust_flow")))
 			.explosionResistance(100f).bucket(MmModItems.MAGIC_DUST_BUCKET).block(() -> (LiquidBlock) MmModBlocks.MAGIC_DUST.get());
 
-	private MagicDsutFluid() {
+	private MagicDustFluid() {
 		super(PROPERTIES);
 	}
 
@@ -28,7 +28,7 @@ public abstract class MagicDsutFluid extends ForgeFlowingFluid {
 		return (SimpleParticleType) (MmModParticleTypes.MAGIC_DUST_DRIP.get());
 	}
 
-	public static class Source extends MagicDsutFluid {
+	public static class Source extends MagicDustFluid {
 		public Source() {
 			super();
 		}
@@ -42,7 +42,7 @@ public abstract class MagicDsutFluid extends ForgeFlowingFluid {
 		}
 	}
 
-	public static class Flowing extends MagicDsutFluid {
+	public static class Flowing extends MagicDustFluid {
 		public Flowing() {
 			super();
 		}

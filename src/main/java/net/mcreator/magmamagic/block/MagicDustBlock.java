@@ -10,8 +10,8 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
-public class MagicDsutBlock extends LiquidBlock {
-	public MagicDsutBlock() {
+public class MagicDustBlock extends LiquidBlock {
+	public MagicDustBlock() {
 		super(
 
 				() -> (FlowingFluid) MmModFluids.MAGIC_DUST.get(),

@@ -7,8 +7,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
-public class MagicDsutItem extends BucketItem {
-    public MagicDsutItem() {
+public class MagicDustItem extends BucketItem {
+    public MagicDustItem() {
         super(MmModFluids.MAGIC_DUST,
                 new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON)
                         .m_41491_(CreativeModeTab.f_40753_));
