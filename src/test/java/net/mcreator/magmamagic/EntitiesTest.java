@@ -48,7 +48,7 @@ class EntitiesTest {
 	static <T> T newest(Class<T> kind) { return kind.cast(w.entities.stream().filter(kind::isInstance).reduce((a, b) -> b).orElseThrow()); }
 
 	@Test
-	void job14FairyFliesIgnoresFallsHoldsAWandDiesIntoRainAndAWand() {
+	void fairyFliesIgnoresFallsHoldsAWandDiesIntoRainAndAWand() {
 		var f = useOn(4000, Blocks.f_50069_, MmModItems.FAIRY.get(), FairyEntity.class);
 		assertSame(MmModItems.BASIC_WAND.get(), f.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		host.tick();
@@ -67,7 +67,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job15EvilFairyFromItsEggIsFireImmuneAndHuntsThePlayer() {
+	void evilFairyFromItsEggIsFireImmuneAndHuntsThePlayer() {
 		var f = useOn(4200, Blocks.f_50069_, MmModItems.EVIL_FAIRY.get(), EvilFairyEntity.class);
 		assertTrue(f.m_5825_());
 		host.tick();
@@ -75,7 +75,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job16SummonedMegaFairyShootsMagicSplatAndIsMournedInChat() {
+	void summonedMegaFairyShootsMagicSplatAndIsMournedInChat() {
 		var m = useOn(4300, MmModBlocks.MEGA_FAIRY_SUMMONING_DEVICE.get(), null, MegaFairyEntity.class);
 		host.tick();
 		var s = newest(MegaFairyEntityProjectile.class);
@@ -93,7 +93,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job17EachEntityRendersWithItsTextureAndModel() {
+	void eachEntityRendersWithItsTextureAndModel() {
 		Map.of("nicefairy", FAIRY, "goodfairy", EVIL_FAIRY, "godlyfairy", MEGA_FAIRY).forEach((texture, type) -> {
 			var r = renderer(type.get());
 			assertEquals("mm:textures/" + texture + ".png", r.m_5478_(type.get().m_20615_(mc.f_91073_)).toString());
@@ -103,7 +103,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void job24EachParticleIsMadeByItsProviderAndLives7Ticks() {
+	void eachParticleIsMadeByItsProviderAndLives7Ticks() {
 		particles.clear();
 		for (var t : List.of(MmModParticleTypes.MAGIC_POOF, MmModParticleTypes.MAGIC_DUST_DRIP, MmModParticleTypes.SOUL))
 			mc.f_91073_.m_7106_((SimpleParticleType) t.get(), 4400, 70, 0, 0, 0, 0);

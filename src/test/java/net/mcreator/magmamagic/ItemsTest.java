@@ -36,7 +36,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job5BucketPlacesADrippingSourceAndFlowingDustKeepsItsLevel() {
+	void bucketPlacesADrippingSourceAndFlowingDustKeepsItsLevel() {
 		var ground = new BlockPos(2000, 64, 2000);
 		host.level.m_46597_(ground, Blocks.f_50069_.m_49966_());
 		hold(MAGIC_DUST_BUCKET.get());
@@ -49,7 +49,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job12SoulReapingWandDeals1000DamageAndSaysSo() {
+	void soulReapingWandDeals1000DamageAndSaysSo() {
 		assertEquals(2000 - 12 - 1000, hit(SOUL_REAPING_WAND.get(), 2000));
 		var lines = new ArrayList<Component>();
 		SOUL_REAPING_WAND.get().m_7373_(host.held(), host.level, lines, TooltipFlag.Default.NORMAL);
@@ -57,10 +57,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void job13CombatWandHitsWithItsTiersDamage() { assertEquals(100 - (1 + 3 + 7), hit(COMBATWAND.get(), 100)); }
+	void combatWandHitsWithItsTiersDamage() { assertEquals(100 - (1 + 3 + 7), hit(COMBATWAND.get(), 100)); }
 
 	@Test
-	void job21EachRobePieceIsWornInItsSlot() {
+	void eachRobePieceIsWornInItsSlot() {
 		for (var robe : List.of("fire", "air", "water", "geo"))
 			Map.of("helmet", EquipmentSlot.HEAD, "chestplate", EquipmentSlot.CHEST, "leggings", EquipmentSlot.LEGS, "boots", EquipmentSlot.FEET).forEach((piece, slot) -> {
 				hold(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mm", robe + "_robe_" + piece)));
@@ -74,12 +74,12 @@ class ItemsTest {
 	}
 
 	@Test
-	void job22ElSecretoIsADiscOfTheRegisteredSound() {
+	void elSecretoIsADiscOfTheRegisteredSound() {
 		assertEquals("mm:elsecreto", ((RecordItem) EL_SECRETO.get()).m_43051_().getRegistryName().toString());
 	}
 
 	@Test
-	void job25MagicDiamondAndSplatAreRegisteredItems() {
+	void magicDiamondAndSplatAreRegisteredItems() {
 		assertInstanceOf(MagicDiamondItem.class, MAGIC_DIAMOND.get());
 		assertInstanceOf(MagicSplatItem.class, MAGIC_SPLAT.get());
 	}

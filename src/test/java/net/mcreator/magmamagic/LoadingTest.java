@@ -19,7 +19,7 @@ class LoadingTest {
 	static final Host host = Host.start();
 
 	@Test
-	void job1EveryRegisterFillsAndSetupRuns() {
+	void everyRegisterFillsAndSetupRuns() {
 		assertEquals(List.of(34L, 61L, 4L, 5L, 2L, 4L, 3L, 4L, 1L, 2L), Stream.of(BLOCKS, ITEMS, ENTITIES, FEATURES, FLUIDS, BIOMES, PARTICLE_TYPES, CONTAINERS, SOUND_EVENTS,
 				TREE_DECORATOR_TYPES).map(r -> r.getKeys().stream().filter(k -> k.m_135827_().equals("mm")).count()).toList());
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("mm:magic_diamond_ore_match")));
@@ -31,7 +31,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void job20OnlyTheLevelFourFarmerSellsTheFarmingWand() {
+	void onlyTheLevelFourFarmerSellsTheFarmingWand() {
 		var sold = new ArrayList<>();
 		host.trades.forEach((p, byLevel) -> byLevel.forEach((lvl, ls) -> ls.forEach(l -> {
 			var o = l.m_5670_(null, new Random(1));

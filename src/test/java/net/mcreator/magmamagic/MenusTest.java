@@ -46,13 +46,13 @@ class MenusTest {
 	}
 
 	@Test
-	void job6BasicWandOpensTheMagicMenu() {
+	void basicWandOpensTheMagicMenu() {
 		use(BASIC_WAND.get(), MagicMenuMenu.class);
 		magicMenuOpenAtThePlayer();
 	}
 
 	@Test
-	void job7KeyMOpensTheMagicMenuOnlyWhenNoScreenIsOpen() {
+	void keyMOpensTheMagicMenuOnlyWhenNoScreenIsOpen() {
 		host.pressKey(78);
 		assertNull(mc.f_91080_);
 		host.pressKey(77);
@@ -63,7 +63,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job8RealmAndOverworldButtonsTakeADiamondAndMoveThePlayer() {
+	void realmAndOverworldButtonsTakeADiamondAndMoveThePlayer() {
 		var realm = host.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("mm:magic_realm")));
 		p.m_150109_().items.set(9, new ItemStack(MAGIC_DIAMOND.get(), 2));
 		for (var to : List.of(realm, host.level)) {
@@ -76,7 +76,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job9HealingWandHealsFeedsSetsSpawnButNotWhereUnloaded() {
+	void healingWandHealsFeedsSetsSpawnButNotWhereUnloaded() {
 		use(HEALING_WAND.get(), MagicMenu2Menu.class);
 		p.m_21153_(3);
 		p.m_36324_().m_38705_(4);
@@ -91,7 +91,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job10FarmingWandGrowsTheCropWhereThePlayerStands() {
+	void farmingWandGrowsTheCropWhereThePlayerStands() {
 		var pos = p.m_142538_();
 		host.level.m_46597_(pos, Blocks.f_50092_.m_49966_());
 		use(FARMING_WAND.get(), MagicMenu3Menu.class);
@@ -100,7 +100,7 @@ class MenusTest {
 	}
 
 	@Test
-	void job11PotionWandGivesItsEffects() {
+	void potionWandGivesItsEffects() {
 		use(POTION_WAND.get(), MagicMenu4Menu.class);
 		List.of("Battle Effects", "Movment Effects", "Fire Resitance", "Night Vission", "Water Breathing").forEach(MenusTest::press);
 		var want = Map.of(f_19600_, 5, f_19605_, 2, f_19606_, 5, f_19616_, 5, f_19617_, 5, f_19596_, 1, f_19603_, 1, f_19607_, 1, f_19611_, 1, f_19608_, 1);

@@ -53,7 +53,7 @@ class WorldTest {
 	static TreeConfiguration tree(ResourceLocation biome) { return (TreeConfiguration) host.biomeEvents.get(biome).getGeneration().getFeatures(VEGETAL_DECORATION).get(0).m_203334_().f_191775_().m_203334_().f_65378_(); }
 
 	@Test
-	void job2LogFollowsTheClickedFaceTurnsAndNeedsATieredTool() {
+	void logFollowsTheClickedFaceTurnsAndNeedsATieredTool() {
 		var at = placeOnStone(1000, WICKED_OAK_LOG.get(), Direction.EAST);
 		var log = w.m_8055_(at);
 		var axis = BlockStateProperties.f_61365_;
@@ -62,7 +62,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job3WoodBlocksArePlacedBurnAndDropThemselvesDoubleSlabsTwo() {
+	void woodBlocksArePlacedBurnAndDropThemselvesDoubleSlabsTwo() {
 		for (var id : ForgeRegistries.BLOCKS.getKeys())
 			if (id.m_135815_().matches("(wicked_oak|wicked_birch|dried_acacia)_.*")) {
 				var at = placeOnStone(1002, ForgeRegistries.ITEMS.getValue(id), Direction.UP);
@@ -77,7 +77,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job4OreReplacesStoneInOverworldAndRealmOnlyNeedsATieredTool() {
+	void oreReplacesStoneInOverworldAndRealmOnlyNeedsATieredTool() {
 		var o = new BlockPos(1010, 30, 1010);
 		var nether = new ServerLevel(host.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
 		for (var l : List.of(w, realm, nether)) {
@@ -91,7 +91,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job18BiomesHaveTheModsTreesFeaturesSpawnsFogAndVines() {
+	void biomesHaveTheModsTreesFeaturesSpawnsFogAndVines() {
 		host.biomeEvents.forEach((name, e) -> {
 			if (!name.m_135827_().equals("mm"))
 				return;
@@ -116,7 +116,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job19StructuresPlaceTheirTemplatesInTheRealmOnARoll() {
+	void structuresPlaceTheirTemplatesInTheRealmOnARoll() {
 		var at = new BlockPos(1200, 70, 1200);
 		realm.m_7731_(at, Blocks.f_50069_.m_49966_(), 3);
 		Map.of(MagicHutFeature.CONFIGURED_FEATURE, "magichut", PotionHutFeature.CONFIGURED_FEATURE, "potion", ArenaFeature.CONFIGURED_FEATURE, "arena", BakeryFeature.CONFIGURED_FEATURE, "arena").forEach((f, name) -> {
@@ -129,7 +129,7 @@ class WorldTest {
 	}
 
 	@Test
-	void job23MagicRealmItemLightsAPortalToTheRealmAndBack() {
+	void magicRealmItemLightsAPortalToTheRealmAndBack() {
 		double[] was = { p.m_20185_(), p.m_20186_(), p.m_20189_() };
 		try {
 			var portal = placeOnStone(1300, MAGIC_REALM.get(), Direction.UP);
