@@ -25,7 +25,7 @@ public abstract class MagicDustFluid extends ForgeFlowingFluid {
 
 	@Override
 	public ParticleOptions m_7792_() {
-		return (SimpleParticleType) (MmModParticleTypes.MAGIC_DUST_DRIP.get());
+		return (SimpleParticleType) MmModParticleTypes.MAGIC_DUST_DRIP.get();
 	}
 
 	public static class Source extends MagicDustFluid {
